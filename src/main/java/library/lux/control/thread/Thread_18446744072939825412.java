@@ -1,0 +1,44 @@
+package library.lux.control.thread;
+
+import library.lux._US_USadjusted_USquantified_UStype_US_US_18446744071640110369;
+
+/**
+ * Holds the type definition of "Thread" in one static value, built once when the class is first
+ * initialized.
+ */
+public final 
+class Thread_18446744072939825412 {
+    public final static
+    Object _value;
+
+    // Named type definition: the name pair plus a doubly quantified function type.
+    static {
+        Object[] definition = new Object[2];
+        definition[0] = new Object[] {"library/lux/control/thread", "Thread"};
+        Long offset = 0L;
+        _US_USadjusted_USquantified_UStype_US_US_18446744071640110369 adjust =
+            (_US_USadjusted_USquantified_UStype_US_US_18446744071640110369)
+            _US_USadjusted_USquantified_UStype_US_US_18446744071640110369._value;
+        Long level = 0L;
+        library.lux.Runtime.sum_make(4, null,
+                                     (Long) Long.valueOf(0L) + (Long) offset);
+        Object[] parameter3 = library.lux.Runtime.sum_make(4, null,
+                                                           (Long) Long.valueOf(3L) + (Long) offset);
+        Object[] outer = new Object[2];
+        outer[0] = library.lux.Runtime.sum_make(0, null, "");
+        Object[] parameter1 = library.lux.Runtime.sum_make(4, null,
+                                                           (Long) Long.valueOf(1L) + (Long) offset);
+        Object[] inner = new Object[2];
+        inner[0] = library.lux.Runtime.sum_make(0, null, "");
+        Long.valueOf(((Long) Long.valueOf(4L)).longValue() + ((Long) offset).longValue());
+        // Parameter 1 comes first and parameter 3 second. Swapping them changes the defined type.
+        inner[1] = library.lux.Runtime.sum_make(3, null, new Object[] {
+                parameter1,
+                parameter3
+            });
+        outer[1] = library.lux.Runtime.sum_make(7, null, inner);
+        // The two layers wrap the function type before it goes through adjust.
+        definition[1] = adjust.impl(offset, level, library.lux.Runtime.sum_make(7, null, outer));
+        _value = library.lux.Runtime.sum_make(9, "", definition);
+    }
+}

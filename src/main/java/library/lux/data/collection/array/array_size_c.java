@@ -1,0 +1,24 @@
+package library.lux.data.collection.array;
+
+import library.lux.Function;
+
+// This function is a copy of "array_size".
+public final class array_size_c extends Function {
+	/**
+	 * Only array_slot_empty_b uses this, for its bounds comparison.
+	 */
+	public static final int _arity_ = 1;
+
+	public array_size_c() {
+		super(0);
+	}
+
+	public array_size_c reset() {
+		return this;
+	}
+
+	@Override
+	public final strictfp Object apply(Object arg1) {
+		return (long)(((Object[]) arg1).length);
+	}
+}

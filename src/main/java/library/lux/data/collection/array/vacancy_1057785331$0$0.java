@@ -1,0 +1,23 @@
+package library.lux.data.collection.array;
+
+import library.lux.Function;
+
+public final class vacancy_1057785331$0$0 extends Function {
+  public static final int _arity_ = 1;
+
+  public vacancy_1057785331$0$0() {
+    super(0);
+
+  }
+
+
+  public vacancy_1057785331$0$0 reset() {
+    return this;
+  }
+
+  @Override
+  public strictfp Object apply(Object array) {
+    Object size = ((Function)new vacancy_1057785331$0$0$0()).apply(array);
+    return ((Function)new vacancy_1057785331$0$0$1(size, array, 0, null)).apply((Long)(0L),(Long)(0L));
+  }
+}

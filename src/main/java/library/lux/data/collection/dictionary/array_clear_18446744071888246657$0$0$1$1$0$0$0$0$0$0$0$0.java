@@ -1,0 +1,22 @@
+package library.lux.data.collection.dictionary;
+
+import library.lux.Function;
+
+/**
+ * Returns the length of an Object[] boxed as a Long for the bounds test in the emptiness check.
+ * Other argument types throw ClassCastException.
+ */
+public final class array_clear_18446744071888246657$0$0$1$1$0$0$0$0$0$0$0$0 extends Function{
+   public static final int _arity_ = 1;
+   public array_clear_18446744071888246657$0$0$1$1$0$0$0$0$0$0$0$0(){
+      super(0);
+   }
+   public array_clear_18446744071888246657$0$0$1$1$0$0$0$0$0$0$0$0 reset(){
+      return this;
+   }
+   @Override public final strictfp Object apply(final Object first)
+   {
+      return
+      Long.valueOf(((Object[])first).length);
+   }
+}

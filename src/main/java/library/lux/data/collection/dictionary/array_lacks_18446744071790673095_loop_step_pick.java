@@ -1,0 +1,56 @@
+package library.lux.data.collection.dictionary;
+
+import library.lux.Function;
+
+/**
+ * Clears one slot of the array in place and returns that same array.
+ */
+public final class array_lacks_18446744071790673095_loop_step_pick extends Function {
+	public static final int _arity_ = 2;
+	
+	private final Object index;
+	
+	public array_lacks_18446744071790673095_loop_step_pick(int partialCount,Object index){
+		super(partialCount);
+		
+		this.index = index;
+	}
+	
+	public array_lacks_18446744071790673095_loop_step_pick reset(){
+		return new array_lacks_18446744071790673095_loop_step_pick(0,null);
+	}
+	
+	/**
+	 * No copy is made, so the caller's array is changed. A negative index passes the bound test,
+	 * and the store then throws ArrayIndexOutOfBoundsException.
+	 */
+	public final strictfp Object impl(Object index,Object array){
+		Object length = ((Function) new array_lacks_18446744071790673095_loop_step_pick_length()).apply(array);
+		// clears the slot when the index is in range, otherwise leaves the array as it is
+		return ((Long) index).longValue()<((Long) length).longValue()?((Function) new array_lacks_18446744071790673095_loop_step_pick_store(0,null,null)).apply(index,null,array):array;
+	}
+	
+	public strictfp Object apply(Object _0){
+		switch(this.partials) {
+			case 0 : {
+				
+				return new array_lacks_18446744071790673095_loop_step_pick(this.partials+1,_0);
+			}
+			default : {
+				return this.reset().impl(this.index,_0);
+			}
+		}
+	}
+	
+	public strictfp Object apply(Object _0,Object _1){
+		switch(this.partials) {
+			case 0 : {
+				
+				return this.impl(_0,_1);
+			}
+			default : {
+				return ((Function) this.reset().impl(this.index,_0)).apply(_1);
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package library.lux.data.collection.sequence;
+
+public final  class every_QM_1760432776$0$0$0$0$1$0$0$0 extends library.lux.Function {
+	
+	public static final int _arity_ = 1;
+
+	public every_QM_1760432776$0$0$0$0$1$0$0$0(){
+		super(0);
+	}
+	
+	
+	public every_QM_1760432776$0$0$0$0$1$0$0$0 reset() {
+		return this;
+	}
+
+	
+	/**
+	 * Returns the length as a long, because the empty-slot test compares the index against it as a
+	 * long.
+	 */
+	public strictfp Object apply(Object left$array$){
+		Object[] array = (Object[]) left$array$;
+		
+		Object output;
+		output = (long) array.length;
+		
+		return output;
+	}
+	
+}

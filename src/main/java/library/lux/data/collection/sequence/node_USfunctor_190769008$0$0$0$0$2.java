@@ -1,0 +1,42 @@
+package library.lux.data.collection.sequence;
+
+import library.lux.Function;
+
+public final
+class node_USfunctor_190769008$0$0$0$0$2 extends Function {
+
+    /**
+     * The number of arguments to this function.
+     */
+    public static final int _arity_ = 1;
+
+    /**
+     * Creates a new instance of this function.
+     */
+    public node_USfunctor_190769008$0$0$0$0$2() {
+        super(0);
+    }
+
+    /**
+     * Resets the function back to its pre-partial application state.
+     *
+     * @return The reset function.
+     */
+    public node_USfunctor_190769008$0$0$0$0$2 reset() {
+        return this;
+    }
+
+    /**
+     * Applies a parameter to this function and evaluates its body.
+     *
+     * @param xs The array to measure.
+     * @return The length of the array.
+     */
+    @Override
+    final public strictfp Object apply(final Object xs) {
+        // Returns a boxed Long because the allocator casts its argument with (Long). A 32-element
+        // array gives 32L, and null throws NullPointerException.
+        return ((long) ((Object[]) xs).length);
+    }
+
+}

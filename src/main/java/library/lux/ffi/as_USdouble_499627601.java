@@ -1,0 +1,111 @@
+package library.lux.ffi;
+
+import library.lux.Function;
+import library.lux.Runtime;
+
+/**
+ * Expansion function of arity 2, taking a token list and then a state. partials counts held
+ * arguments, and input stores the held one.
+ */
+public final class as_USdouble_499627601 extends Function {
+  public static final Object _value = new as_USdouble_499627601(0, null);
+  public final static int _arity_ = 2;
+  
+  private final Object input;
+  
+  public as_USdouble_499627601(final int partials, final Object input) {
+    super(partials);
+    
+    this.input = input;
+    }
+  
+  public as_USdouble_499627601 reset() {return new as_USdouble_499627601(0, null);}
+  
+  // Takes exactly one form and expands it into
+  // (|> value (is Frac) (as (Primitive "java.lang.Double"))).
+  public final strictfp Object impl(final Object tokens, final Object state) {
+    final Object[] stack = Runtime.pm_stack_push(null, tokens);
+    // Matches the cons case (tag 0, "" flag). An empty token list gives null and ends in "Invalid
+    // syntax."
+    final Object cons = Runtime.sum_get((Object[]) stack[0], 0, "");
+    if (cons != null) {
+      final Object[] consStack = Runtime.pm_stack_push(stack, cons);
+      final Object[] headStack = Runtime.pm_stack_push(consStack, ((Object[]) consStack[0])[0]);
+      final Object value = headStack[0];
+      // The stack below the head still has the cons pair on top. Its right side is the tail.
+      final Object[] restored = (Object[]) headStack[1];
+      final Object[] tailStack = Runtime.pm_stack_push(restored, Runtime.tuple_right((Object[]) restored[0], 0));
+      final Object end = Runtime.sum_get((Object[]) tailStack[0], 0, null);
+      // The tail must be empty (tag 0, null flag), so only a single form expands.
+      if (end != null) {
+        Runtime.pm_stack_push(tailStack, end);
+        // The pipe ends at the Double cast, and no conversion call follows it. The state is
+        // returned unchanged beside a one-element list holding the form.
+        return Runtime.sum_make(0, "",
+                new Object[]{state,
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(7, null,
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(6, null, new Object[]{"", "|>"})},
+                Runtime.sum_make(0, "",
+                new Object[]{value,
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(7, null,
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(6, null, new Object[]{"library/lux", "is"})},
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(6, null, new Object[]{"library/lux", "Frac"})},
+                Runtime.sum_make(0, null, "")})}))},
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(7, null,
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(6, null, new Object[]{"library/lux", "as"})},
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(7, null,
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(6, null, new Object[]{"", "Primitive"})},
+                Runtime.sum_make(0, "",
+                new Object[]{new Object[]{new Object[]{"", 0L, 0L},
+                Runtime.sum_make(5, null, "java.lang.Double")},
+                Runtime.sum_make(0, null, "")})}))}, Runtime.sum_make(0, null, "")})}))},
+                Runtime.sum_make(0, null, "")})})})}))}, Runtime.sum_make(0, null, "")})});
+        }
+    }
+    
+    final Object[] popped = (Object[]) stack[1];
+    // Failure uses tag 0 with a null flag and a message, without the state.
+    return Runtime.sum_make(0, null, "Invalid syntax.");
+    }
+  
+  @Override
+  public strictfp Object apply(final Object state) {
+    switch (partials) {
+      case 0:
+        // The first argument is the token list, despite the parameter name.
+        return new as_USdouble_499627601(partials + 1, state);
+      default:
+        return reset().impl(input, state);
+      }
+    }
+  
+  @Override
+  public strictfp Object apply(final Object tokens, final Object state) {
+    switch (partials) {
+      case 0:
+        return impl(tokens, state);
+      default:
+        // When tokens are already held, this tokens argument fills the state slot. state is then
+        // applied to the result, which must be a Function for the cast to succeed.
+        return ((Function) reset().impl(input, tokens)).apply(state);
+      }
+    }
+  }

@@ -1,0 +1,147 @@
+package library.lux.meta.compiler.language.lux.generation;
+
+import library.lux.Function;
+import library.lux.Runtime;
+import library.lux.meta.compiler.meta.archive.registry.definition_1853821972;
+
+/**
+ * Curried four-argument function: each instance holds the first partials arguments in
+ * head000..head002 and runs impl once all four are supplied.
+ */
+public final class learn_191084226 extends Function {
+  //[Fields]
+  public static final Object _value = new learn_191084226(0, null, null, null);
+  public static final int _arity_ = 4;
+  /**
+   * Held arguments in call order (name, mandatory, dependencies); slots at or past partials stay
+   * null.
+   */
+  private final Object head000;
+  private final Object head001;
+  private final Object head002;
+
+  //[Constructor]
+  public learn_191084226(final int partials, final Object head000, final Object head001, final Object head002) {
+    super(partials);
+    this.head000 = head000;
+    this.head001 = head001;
+    this.head002 = head002;
+  }
+
+  /**
+   * Returns an instance that holds nothing. impl reads no fields, so held arguments are always
+   * passed to it explicitly.
+   */
+  public learn_191084226 reset() { return new learn_191084226(0, null, null, null); }
+
+  //[Implementation]
+  // Registers the definition in the registry held in field 4 of the state record and yields the new state with the id.
+  public final strictfp Object impl(Object name, Object mandatory, Object dependencies, Object state) {
+    Runtime.pm_stack_push(null, state);
+    Object[] stateStack = Runtime.pm_stack_push(null, state);
+    // The state is a pair. Slot 0 (head) is carried over unchanged, and the rest (tuple_right from
+    // index 0) is the record whose slot 4 is the registry.
+    Object[] headStack = Runtime.pm_stack_push(stateStack, ((Object[]) stateStack[0])[0]);
+    Object head = headStack[0];
+    Object[] headRest = (Object[]) headStack[1];
+    Object[] recordStack = Runtime.pm_stack_push(headRest, Runtime.tuple_right((Object[]) headRest[0], 0));
+    Object record = recordStack[0];
+    Object[] recordRest = (Object[]) recordStack[1];
+    // The registry call yields a pair of the new id and the updated registry. mandatory and
+    // dependencies are forwarded as given.
+    Object[] resultStack = Runtime.pm_stack_push(null,
+        ((definition_1853821972) definition_1853821972._value)
+        .impl(name, mandatory, dependencies, Runtime.tuple_left((Object[]) record, 4)));
+    Object[] idStack = Runtime.pm_stack_push(resultStack, ((Object[]) resultStack[0])[0]);
+    Object id = idStack[0];
+    Object[] idRest = (Object[]) idStack[1];
+    Object[] registryStack = Runtime.pm_stack_push(idRest, Runtime.tuple_right((Object[]) idRest[0], 0));
+    Object registry = registryStack[0];
+    Object[] registryRest = (Object[]) registryStack[1];
+    Object[] output = new Object[2];
+    Object[] newState = new Object[2];
+    newState[0] = head;
+    // Unpack every record slot except 4, so the record can be rebuilt with only the registry
+    // replaced.
+    Object[] fieldStack = Runtime.pm_stack_push(null, record);
+    Object[] field0Stack = Runtime.pm_stack_push(fieldStack, ((Object[]) fieldStack[0])[0]);
+    Object field0 = field0Stack[0];
+    Object[] field0Rest = (Object[]) field0Stack[1];
+    Object[] field1Stack = Runtime.pm_stack_push(field0Rest, Runtime.tuple_left((Object[]) field0Rest[0], 1));
+    Object field1 = field1Stack[0];
+    Object[] field1Rest = (Object[]) field1Stack[1];
+    Object[] field2Stack = Runtime.pm_stack_push(field1Rest, Runtime.tuple_left((Object[]) field1Rest[0], 2));
+    Object field2 = field2Stack[0];
+    Object[] field2Rest = (Object[]) field2Stack[1];
+    Object[] field3Stack = Runtime.pm_stack_push(field2Rest, Runtime.tuple_left((Object[]) field2Rest[0], 3));
+    Object field3 = field3Stack[0];
+    Object[] field3Rest = (Object[]) field3Stack[1];
+    Object[] field5Stack = Runtime.pm_stack_push(field3Rest, Runtime.tuple_left((Object[]) field3Rest[0], 5));
+    Object field5 = field5Stack[0];
+    Object[] field5Rest = (Object[]) field5Stack[1];
+    Object[] field6Stack = Runtime.pm_stack_push(field5Rest, Runtime.tuple_left((Object[]) field5Rest[0], 6));
+    Object field6 = field6Stack[0];
+    Object[] field6Rest = (Object[]) field6Stack[1];
+    Object[] field7Stack = Runtime.pm_stack_push(field6Rest, Runtime.tuple_left((Object[]) field6Rest[0], 7));
+    Object field7 = field7Stack[0];
+    Object[] field7Rest = (Object[]) field7Stack[1];
+    Object[] field8Stack = Runtime.pm_stack_push(field7Rest, Runtime.tuple_left((Object[]) field7Rest[0], 8));
+    Object field8 = field8Stack[0];
+    Object[] field8Rest = (Object[]) field8Stack[1];
+    // tuple_right at 8 keeps everything after slot 8 as one tail value, so no trailing fields are
+    // dropped.
+    Object[] tailStack = Runtime.pm_stack_push(field8Rest, Runtime.tuple_right((Object[]) field8Rest[0], 8));
+    Object tail = tailStack[0];
+    Object[] tailRest = (Object[]) tailStack[1];
+    // For example, [r0,r1,r2,r3,g,r5,r6,r7,r8,t] becomes [r0,r1,r2,r3,g',r5,r6,r7,r8,t]. A new
+    // array is built, and the incoming record array is not written to.
+    newState[1] = new Object[]{field0, field1, field2, field3, registry, field5, field6, field7, field8, tail};
+    output[0] = newState;
+    output[1] = id;
+    // The result is the tag-0 case of a sum holding [new state, id].
+    return Runtime.sum_make(0, "", output);
+  }
+
+  /**
+   * With fewer than four arguments in total, a new instance holds them. Once four are held, impl
+   * runs.
+   */
+  @Override public strictfp Object apply(Object first) {
+    switch (partials) {
+      case 0 : return new learn_191084226(partials + 1, first, null, null);
+      case 1 : return new learn_191084226(partials + 1, ((Object)head000), first, null);
+      case 2 : return new learn_191084226(partials + 1, ((Object)head000), ((Object)head001), first);
+      // partials is 3 here, so first is the state argument.
+      default : return (reset().impl(this.head000, this.head001, this.head002, first));
+    }
+  }
+
+  @Override public strictfp Object apply(Object first, Object second) {
+    switch (partials) {
+      case 0 : return new learn_191084226(partials + 2, first, second, null);
+      case 1 : return new learn_191084226(partials + 2, ((Object)head000), first, second);
+      case 2 : return (reset().impl(this.head000, this.head001, first, second));
+      // Arguments beyond the fourth are applied to whatever impl returns.
+      default : return ((Function)(reset().impl(this.head000, this.head001, this.head002, first))).apply(second);
+    }
+  }
+
+  @Override public strictfp Object apply(Object first, Object second, Object third) {
+    switch (partials) {
+      case 0 : return new learn_191084226(partials + 3, first, second, third);
+      case 1 : return (reset().impl(this.head000, first, second, third));
+      case 2 : return ((Function)(reset().impl(this.head000, this.head001, first, second))).apply(third);
+      default : return ((Function)(reset().impl(this.head000, this.head001, this.head002, first))).apply(second, third);
+    }
+  }
+
+  @Override public strictfp Object apply(Object first, Object second, Object third, Object fourth) {
+    switch (partials) {
+      // With nothing held, all four arguments go straight to impl on this instance.
+      case 0 : return (impl(first, second, third, fourth));
+      case 1 : return ((Function)(reset().impl(this.head000, first, second, third))).apply(fourth);
+      case 2 : return ((Function)(reset().impl(this.head000, this.head001, first, second))).apply(third, fourth);
+      default : return ((Function)(reset().impl(this.head000, this.head001, this.head002, first))).apply(second, third, fourth);
+    }
+  }
+}

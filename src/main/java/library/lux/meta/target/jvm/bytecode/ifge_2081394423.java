@@ -1,0 +1,32 @@
+package library.lux.meta.target.jvm.bytecode;
+
+import library.lux.Function;
+import library.lux.Runtime;
+
+public final class ifge_2081394423 extends Function {
+  public static final Object _value = new ifge_2081394423();
+  public static final int _arity_ = 1;
+
+  public ifge_2081394423() {
+    super(0);
+  }
+
+  public ifge_2081394423 reset() {
+    return this;
+  }
+
+  @Override
+  public strictfp Object apply(Object label) {
+    // Split the raw instruction into its size and its encoder.
+    final Object[] instructionStack = Runtime.pm_stack_push(null, library.lux.meta.target.jvm.bytecode.instruction.ifge_2081394423._value);
+    // Element 0 of the instruction pair is its size. The encoder sits in the right part and is
+    // only used after the offset is known.
+    final Object[] sizeStack = Runtime.pm_stack_push(instructionStack, ((Object[])instructionStack[0])[0]);
+    final Object size = sizeStack[0];
+    final Object[] afterSize = (Object[])sizeStack[1];
+    final Object[] encoderStack = Runtime.pm_stack_push(afterSize, Runtime.tuple_right(((Object[])afterSize[0]), 0));
+    final Object encoder = encoderStack[0];
+    final Object[] afterEncoder = (Object[])encoderStack[1];
+    return new ifge_2081394423$0$0(size, label, encoder);
+  }
+}

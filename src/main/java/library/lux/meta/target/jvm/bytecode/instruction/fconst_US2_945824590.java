@@ -1,0 +1,21 @@
+package library.lux.meta.target.jvm.bytecode.instruction;
+
+/**
+ * Same pairing as its siblings, also built from nullary_786477789._value.
+ */
+public final class fconst_US2_945824590 {
+  public static final Object _value;
+  static {
+    Object[] stack = library.lux.Runtime.pm_stack_push(null, nullary_786477789._value);
+    stack = library.lux.Runtime.pm_stack_push(stack, ((Object[]) stack[0])[0]);
+    Object // stack item
+        start_50 = stack[0];
+    // Pop start first so stack[0] is the source tuple again when tuple_right reads it.
+    stack = (Object[]) stack[1];
+    stack = library.lux.Runtime.pm_stack_push(stack, library.lux.Runtime.tuple_right((Object[]) stack[0], 0));
+    Object // stack item
+        next_50 = stack[0];
+    stack = (Object[]) stack[1];
+    _value = new Object[]{start_50, new fconst_US2_945824590$0(next_50)};
+  }
+}

@@ -1,0 +1,18 @@
+package library.lux.meta.target.jvm.bytecode.instruction;
+
+public final class fstore_US2_669037642{
+    public static final Object _value;
+
+    static {
+        // first member kept as is, second specialised to this opcode
+        Object[] stack = library.lux.Runtime.pm_stack_push(null, nullary_786477789._value);
+        Object[] withLeft = library.lux.Runtime.pm_stack_push(stack, ((Object[]) stack[0])[0]);
+        Object left = withLeft[0];
+        Object[] rest = (Object[]) withLeft[1];
+        // Reading rest[0] relies on the stack below left still holding the template pushed first.
+        Object[] withRight = library.lux.Runtime.pm_stack_push(rest, library.lux.Runtime.tuple_right((Object[]) rest[0], 0));
+        Object right = withRight[0];
+        Object[] remaining = (Object[]) withRight[1];
+        _value = new Object[]{left, new fstore_US2_669037642$0(right)};
+    }
+}

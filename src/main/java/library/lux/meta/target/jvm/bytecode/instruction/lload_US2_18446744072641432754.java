@@ -1,0 +1,23 @@
+package library.lux.meta.target.jvm.bytecode.instruction;
+
+import static library.lux.Runtime.pm_stack_push;
+import static library.lux.Runtime.tuple_right;
+
+public final class lload_US2_18446744072641432754 {
+	public final static Object _value;
+	
+	static {
+		// Reuses the base instruction's first member and wraps the rest in a closure.
+		final Object[] stack0 = pm_stack_push(null,nullary_786477789._value);
+		// stack0[0] has to be an Object[]; otherwise class initialization throws
+		// ClassCastException.
+		final Object[] stack1 = pm_stack_push(stack0,((Object[]) stack0[0])[0]);
+		final Object left = stack1[0];
+		final Object[] state = (Object[]) stack1[1];
+		final Object[] stack4 = pm_stack_push(state,tuple_right((Object[])state[0],0));
+		final Object function = stack4[0];
+		final Object[] dup = (Object[]) stack4[1];
+		// The result is a new two-element array: left first, then a closure capturing function.
+		_value = new Object[]{left,new lload_US2_18446744072641432754$0(function)};
+	}
+}

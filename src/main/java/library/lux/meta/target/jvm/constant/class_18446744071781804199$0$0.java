@@ -1,0 +1,18 @@
+package library.lux.meta.target.jvm.constant;
+
+import library.lux.Function;
+
+public final class class_18446744071781804199$0$0 extends Function {
+   public static final int _arity_ = 1;
+   
+   public class_18446744071781804199$0$0() { super(0); }
+   
+   public final class_18446744071781804199$0$0 reset() { return (class_18446744071781804199$0$0) this; }
+   
+   /**
+    * Returns the input as it is, with no copy and no check.
+    */
+   public final strictfp Object apply(final Object input) {
+   return input;
+   }
+}

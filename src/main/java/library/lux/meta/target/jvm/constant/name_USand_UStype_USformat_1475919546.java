@@ -1,0 +1,20 @@
+package library.lux.meta.target.jvm.constant;
+
+import format.lux.data.binary.and_604727284;
+
+import library.lux.Function;
+import library.lux.meta.target.jvm.index.format_18446744072078438366;
+
+public final 
+class name_USand_UStype_USformat_1475919546 {
+  
+  /**
+   * Uses the index format for both components. This is built the same way as
+   * reference_USformat_1935363370.
+   */
+  public final static Object _value =
+       ((Function)
+         and_604727284._value)
+           .apply(format_18446744072078438366._value,
+      format_18446744072078438366._value);
+}

@@ -1,0 +1,34 @@
+package library.lux.meta.type.check;
+
+import library.lux.Function;
+import library.lux.Runtime;
+
+/**
+ * Retry with the actual tag-5 id resolved. The value `read` yields becomes the actual function,
+ * paired with actualInput, against the expected pair as tag 9.
+ */
+public final class check_USapply_18446744072203002729$0$0$0$0$7$0 extends Function{
+  
+  public static final int _arity_ = 1;
+  private final Object fn;
+  private final Object first;
+  private final Object second;
+  private final Object third;
+  public check_USapply_18446744072203002729$0$0$0$0$7$0(Object fn, Object first, Object second, Object third){
+    super(0);
+    this.fn = fn;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }                                
+  
+  public check_USapply_18446744072203002729$0$0$0$0$7$0 reset(){
+    return this;
+  }
+  
+  
+  @Override
+  public strictfp Object apply(Object value) { 
+    return ((Function)(fn)).apply(third, Runtime.sum_make(9, null, second), Runtime.sum_make(9, null, new Object[]{first, value}));
+  }
+};

@@ -1,0 +1,26 @@
+package library.lux.meta.type.refinement;
+
+import library.lux.Function;
+
+// Identity: a refined value is represented as-is.
+public final class predicate_1478752919$0$0 extends Function {
+
+  public final static int _arity_ = 1;
+
+  public predicate_1478752919$0$0() {
+    super(0);
+  }
+
+  /**
+   * Stateless, so reset returns this instead of building a new instance.
+   */
+  public predicate_1478752919$0$0 reset() {
+    return this;
+  }
+
+  @Override
+  public strictfp Object apply(final Object value) {
+    return value;
+  }
+
+}

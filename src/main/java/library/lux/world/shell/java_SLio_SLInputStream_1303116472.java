@@ -1,0 +1,10 @@
+package library.lux.world.shell;
+
+public final strictfp class java_SLio_SLInputStream_1303116472 {
+  public static final Object _value;
+  static {
+    Long _long_D6672 = 0l;
+    // Type value: the class name paired with an empty list of type parameters.
+    _value = library.lux.Runtime.sum_make(0, null, new Object[]{"java.io.InputStream", library.lux.Runtime.sum_make(0, null, "")});
+  }
+}

@@ -1,0 +1,7 @@
+package program.aedifex.command.deploy.snapshot;
+
+/**
+ * Declares no members. Only the default constructor exists.
+ */
+public class __ {
+}
