@@ -1,5 +1,7 @@
 package library.lux;
 
+import library.lux.abstract_.monad.list_mix_843773082;
+
 public final class _DS_GT_448398260 extends Function {
   public static final Object _value = new _DS_GT_448398260();
   public static final int _arity_ = 1;

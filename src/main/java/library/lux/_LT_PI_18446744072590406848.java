@@ -1,5 +1,7 @@
 package library.lux;
 
+import library.lux.abstract_.monad.list_mix_843773082;
+
 public final class _LT_PI_18446744072590406848 extends Function {
   public static final Object _value = new _LT_PI_18446744072590406848();
   public static final int _arity_ = 1;

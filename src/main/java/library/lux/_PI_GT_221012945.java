@@ -1,5 +1,7 @@
 package library.lux;
 
+import library.lux.abstract_.monad.list_mix_843773082;
+
 public final class _PI_GT_221012945 extends Function {
   public static final Object _value = new _PI_GT_221012945();
   public static final int _arity_ = 1;

@@ -175,7 +175,7 @@ Object impl(Object e1,
 
   /* 2 */
   union[2] =
-    max.impl(max_enclosure, top1, top2);
+    max.impl(max_order, top1, top2);
 
   return (union);
   }

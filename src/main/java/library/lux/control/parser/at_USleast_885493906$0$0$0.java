@@ -1,6 +1,7 @@
 package library.lux.control.parser;
 
 import library.lux.Function;
+import library.lux.list_composite_2006449933;
 
 public final
 class at_USleast_885493906$0$0$0 extends Function {

@@ -4,6 +4,7 @@ import library.lux.Function;
 import library.lux.Runtime;
 import library.lux.data.collection.list.functor_604946528;
 import library.lux.data.product.right_18446744071888568579;
+import library.lux.list_each_18446744073327977202;
 
 /**
  * Holds the first element until the separator-element pairs after it are parsed.

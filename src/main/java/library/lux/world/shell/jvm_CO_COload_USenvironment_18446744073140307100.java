@@ -27,7 +27,7 @@ public final class jvm_CO_COload_USenvironment_18446744073140307100 extends Func
         // Folds over the entries of env in the order entries returns them, starting from initial.
         // The mix arguments go step, initial, list, and the step is built per entry by the $0$0$0
         // class.
-        return ((mix_435812250)list_mix_843773082._value).impl(
+        return ((mix_435812250)mix_435812250._value).impl(
             new jvm_CO_COload_USenvironment_18446744073140307100$0$0$0(),
             initial,
             ((entries_18446744072638435957)entries_18446744072638435957._value).apply(env));

@@ -109,9 +109,9 @@ final public class CopyRangeB extends Function {
   // Copies size elements of source, starting at sourceOffset, into target at targetOffset.
   public final strictfp Object impl(Object size, Object sourceOffset, Object source, Object targetOffset, Object target) {
     Long _0 = 0L;
-    // RangeCopyLoopB takes source before sourceOffset and target before targetOffset, the reverse
+    // CopyStep takes source before sourceOffset and target before targetOffset, the reverse
     // of impl's parameter order. Swapping them here would mix arrays with offsets. The counter
     // starts at 0.
-    return ((Function) new RangeCopyLoopB(size, source, sourceOffset, target, targetOffset)).apply(_0);
+    return ((Function) new CopyStep(size, source, sourceOffset, target, targetOffset)).apply(_0);
   }
 }

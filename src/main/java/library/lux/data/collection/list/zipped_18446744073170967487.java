@@ -5,6 +5,7 @@ import library.lux._PL_PL_2141654853;
 import library.lux.data.product.left_18446744072752722366;
 import library.lux.data.product.right_18446744071888568579;
 import library.lux.list_composite_2006449933;
+import library.lux.symbol_DL_453128354;
 import library.lux.math.number.nat._GT_18446744072729801567;
 
 /**
@@ -96,7 +97,7 @@ public final class zipped_18446744073170967487 extends Function{
                                         new Object[]{new Object[]{"", 0L, 0L},
                                             library.lux.Runtime.sum_make(7, null,
                                                 library.lux.Runtime.sum_make(0, "", new Object[]{
-                                                    ((symbol_DL_453128354)symbol_DL_453128354._value).apply("0_"),
+                                                    ((symbol_DL_453128354)symbol_DL_453128354._value).apply(new Object[]{"", "0_"}),
                                                     ((list_composite_2006449933)list_composite_2006449933._value)
                                                         .impl(variables$0, library.lux.Runtime.sum_make(0, null, ""))}))},
                                         library.lux.Runtime.sum_make(0, "", new Object[]{
@@ -139,11 +140,11 @@ public final class zipped_18446744073170967487 extends Function{
                         
                         // Name of the generated recursive function. Each call passes the tails
                         // back to it, so the recursion ends at the first empty list.
-                        final Object step$0 = ((symbol_DL_453128354)symbol_DL_453128354._value).apply("0step0");
+                        final Object step$0 = ((symbol_DL_453128354)symbol_DL_453128354._value).apply(new Object[]{"", "0step0"});
                         
                         // A bare symbol used as the catch-all case. Once any list is empty it
                         // makes the result the empty list.
-                        final Object otherwise$0 = ((symbol_DL_453128354)symbol_DL_453128354._value).apply("0,0");
+                        final Object otherwise$0 = ((symbol_DL_453128354)symbol_DL_453128354._value).apply(new Object[]{"", "0,0"});
                         
                         // The tail symbols are both the parameters of step and the arguments of
                         // each recursive call. The pattern rebinds the same symbols, so inner

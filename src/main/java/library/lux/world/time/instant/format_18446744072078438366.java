@@ -2,6 +2,7 @@ package library.lux.world.time.instant;
 
 import library.lux.Function;
 import library.lux.data.text.monoid_18446744072142031411$0;
+import library.lux.world.time.date.text_composite_18446744072634815573;
 
 public final
 class format_18446744072078438366

@@ -40,7 +40,6 @@ public final class _BGnumber_USoutput_2104829982 extends library.lux.Function {
         return new library.lux.meta.compiler.language.lux.syntax._BGnumber_USoutput_2104829982(0, null);
     }
 
-    @Override
     public final strictfp java.lang.Object impl(final java.lang.Object $tokens, final java.lang.Object $compiler) {
         // Expects exactly five tokens: source code, start, end, codec and tag.
         final Object[] stack = library.lux.Runtime.pm_stack_push(null, $tokens);

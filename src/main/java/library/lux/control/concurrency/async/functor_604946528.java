@@ -1,0 +1,47 @@
+package library.lux.control.concurrency.async;
+
+import library.lux.Function;
+
+/**
+ * The async functor: an async resolved with what f makes of the given async's value.
+ */
+public final class functor_604946528 extends Function {
+    public static final Object _value = new functor_604946528(0, null);
+    public static final int _arity_ = 2;
+    private final Object h0;
+
+    public functor_604946528(final int partials, final Object h0) {
+        super(partials);
+        this.h0 = h0;
+    }
+
+    public functor_604946528 reset() {
+        return new functor_604946528(0, null);
+    }
+
+    public final strictfp Object impl(final Object f, final Object async) {
+        final Object[] pair = (Object[]) ((async_406876333) async_406876333._value).impl("");
+        async_406876333.upon(async, new functor_604946528$0(f, pair[1]));
+        return pair[0];
+    }
+
+    @Override
+    public strictfp Object apply(final Object a0) {
+        switch (partials) {
+        case 0:
+            return new functor_604946528(1, a0);
+        default:
+            return reset().impl(this.h0, a0);
+        }
+    }
+
+    @Override
+    public strictfp Object apply(final Object a0, final Object a1) {
+        switch (partials) {
+        case 0:
+            return impl(a0, a1);
+        default:
+            return ((Function) reset().impl(this.h0, a0)).apply(a1);
+        }
+    }
+}

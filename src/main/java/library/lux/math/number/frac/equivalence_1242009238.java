@@ -1,0 +1,41 @@
+package library.lux.math.number.frac;
+
+import library.lux.Function;
+
+/**
+ * Equality of fractions.
+ */
+public final class equivalence_1242009238 extends Function {
+    public static final Object _value = new equivalence_1242009238(0, null);
+    public static final int _arity_ = 2;
+
+    private final Object firstArg;
+
+    public equivalence_1242009238(int partials, Object firstArg) {
+        super(partials);
+        this.firstArg = firstArg;
+    }
+
+    public equivalence_1242009238 reset() {
+        return new equivalence_1242009238(0, null);
+    }
+
+    public final strictfp Object impl(Object arg0, Object arg1) {
+        // Numeric equality: 0.0 equals -0.0, and not-a-number equals nothing.
+        return ((Double) arg1).doubleValue() == ((Double) arg0).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    public strictfp Object apply(Object arg) {
+        switch (partials) {
+            case 0: return new equivalence_1242009238(partials + 1, arg);
+            default: return this.reset().impl(firstArg, arg);
+        }
+    }
+
+    public strictfp Object apply(Object arg0, Object arg1) {
+        switch (partials) {
+            case 0: return this.impl(arg0, arg1);
+            default: return ((Function) this.reset().impl(firstArg, arg0)).apply(arg1);
+        }
+    }
+}

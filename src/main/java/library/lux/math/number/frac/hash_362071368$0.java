@@ -1,0 +1,20 @@
+package library.lux.math.number.frac;
+
+import library.lux.Function;
+
+public final class hash_362071368$0 extends Function {
+    public static final int _arity_ = 1;
+
+    public hash_362071368$0() {
+        super(0);
+    }
+
+    public hash_362071368$0 reset() {
+        return this;
+    }
+
+    public strictfp Object apply(Object arg) {
+        // The bit pattern of the fraction.
+        return Long.valueOf(Double.doubleToLongBits(((Double) arg).doubleValue()));
+    }
+}

@@ -1,0 +1,33 @@
+package library.lux.meta.compiler.language.lux.phase.extension;
+
+import library.lux.Text_70913752;
+import library.lux._US_USadjusted_USquantified_UStype_US_US_18446744071640110369;
+import library.lux.data.collection.dictionary.Dictionary_221943468;
+
+/**
+ * Type description for Bundle, quantified over the state s (parameter 1), the input i (3) and the
+ * output o (5). A bundle maps extension names to their handlers.
+ */
+public final class Bundle_18446744072931545290 {
+    public static final java.lang.Object _value;
+
+    static {
+        java.lang.Object[] named = new java.lang.Object[2];
+        named[0] = new java.lang.Object[]{"library/lux/meta/compiler/language/lux/phase/extension", "Bundle"};
+        java.lang.Long offset = 0L;
+        _US_USadjusted_USquantified_UStype_US_US_18446744071640110369 quantifier = (_US_USadjusted_USquantified_UStype_US_US_18446744071640110369) _US_USadjusted_USquantified_UStype_US_US_18446744071640110369._value;
+        java.lang.Long level = 0L;
+        java.lang.Object[] s = library.lux.Runtime.sum_make(4, null, 1L + offset);
+        java.lang.Object[] i = library.lux.Runtime.sum_make(4, null, 3L + offset);
+        java.lang.Object[] o = library.lux.Runtime.sum_make(4, null, 5L + offset);
+        java.lang.Object[] inner = new java.lang.Object[]{library.lux.Runtime.sum_make(0, null, ""), library.lux.Runtime.sum_make(9, null, new java.lang.Object[]{
+                library.lux.Runtime.sum_make(9, null, new java.lang.Object[]{o,
+                    library.lux.Runtime.sum_make(9, null, new java.lang.Object[]{i,
+                        library.lux.Runtime.sum_make(9, null, new java.lang.Object[]{s, Handler_18446744072156130983._value})})}),
+                library.lux.Runtime.sum_make(9, null, new java.lang.Object[]{Text_70913752._value, Dictionary_221943468._value})})};
+        java.lang.Object[] middle = new java.lang.Object[]{library.lux.Runtime.sum_make(0, null, ""), library.lux.Runtime.sum_make(7, null, inner)};
+        java.lang.Object[] outer = new java.lang.Object[]{library.lux.Runtime.sum_make(0, null, ""), library.lux.Runtime.sum_make(7, null, middle)};
+        named[1] = quantifier.impl(offset, level, library.lux.Runtime.sum_make(7, null, outer));
+        _value = library.lux.Runtime.sum_make(9, "", named);
+    }
+}

@@ -1,0 +1,9 @@
+package library.lux.world.time.duration;
+
+
+/**
+ * Order of durations: the equivalence, then the less-than test.
+ */
+public final class order_1614831637 {
+    public static final Object _value = new Object[] {library.lux.math.number.int_.equivalence_1242009238._value, library.lux.math.number.int_._LT_502670197._value};
+}
