@@ -1,6 +1,10 @@
 package library.lux;
 
-/** The type and value [type value] of the definition that a symbol names, following aliases; an unqualified symbol names a definition of the current module (see generated_symbol for the compiler state). */
+/**
+ * The type and value [type value] of the definition that a symbol names, following aliases; an
+ * unqualified symbol names a definition of the current module (see generated_symbol for the
+ * compiler state).
+ */
 public final class definition_USvalue_15199488 extends Function {
   public static final Object _value = new definition_USvalue_15199488(0, null);
   public static final int _arity_ = 2;

@@ -1,6 +1,9 @@
 package library.lux;
 
-/** The full expansion of a code: a form whose head names a macro becomes what the macro expands it into, expanded again in turn; any other code stays as it is, alone in the list. */
+/**
+ * The full expansion of a code: a form whose head names a macro becomes what the macro expands it
+ * into, expanded again in turn; any other code stays as it is, alone in the list.
+ */
 public final class expansion_1662076677 extends Function {
   public static final Object _value = new expansion_1662076677(0, null);
   public static final int _arity_ = 2;

@@ -1,6 +1,9 @@
 package library.lux;
 
-/** Pairs the short name of a slot with the code of the slot's symbol, for looking members up by name. */
+/**
+ * Pairs the short name of a slot with the code of the slot's symbol, for looking members up by
+ * name.
+ */
 public final class implementation_628483120$0$0$0$0$0$0 extends Function {
   public static final int _arity_ = 1;
 

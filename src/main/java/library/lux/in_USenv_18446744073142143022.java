@@ -1,6 +1,9 @@
 package library.lux;
 
-/** The type of the local with the given name, from the innermost scope that binds it (see generated_symbol for the compiler state), or #None. */
+/**
+ * The type of the local with the given name, from the innermost scope that binds it (see
+ * generated_symbol for the compiler state), or #None.
+ */
 public final class in_USenv_18446744073142143022 extends Function {
   public static final Object _value = new in_USenv_18446744073142143022(0, null);
   public static final int _arity_ = 2;

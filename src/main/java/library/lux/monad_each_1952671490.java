@@ -1,6 +1,9 @@
 package library.lux;
 
-/** Applies f to every item, in order, in a monad [in bind] (such as meta_monad), and gives the list of the values in that monad. */
+/**
+ * Applies f to every item, in order, in a monad [in bind] (such as meta_monad), and gives the list
+ * of the values in that monad.
+ */
 public final class monad_each_1952671490 extends Function {
   public static final Object _value = new monad_each_1952671490(0, null, null);
   public static final int _arity_ = 3;

@@ -1,6 +1,10 @@
 package library.lux;
 
-/** The slots of the record type that a type names or applies, if it is one (see generated_symbol for the compiler state): #Some of the slots, as symbols of the type's module, and of their types, in order. */
+/**
+ * The slots of the record type that a type names or applies, if it is one (see generated_symbol for
+ * the compiler state): #Some of the slots, as symbols of the type's module, and of their types, in
+ * order.
+ */
 public final class record_USslots_332808201 extends Function {
   public static final Object _value = new record_USslots_332808201(0, null);
   public static final int _arity_ = 2;

@@ -1,6 +1,9 @@
 package library.lux;
 
-/** Runs the parser as many times as it succeeds, zero times included: #Some of the input left and the list of the values. */
+/**
+ * Runs the parser as many times as it succeeds, zero times included: #Some of the input left and
+ * the list of the values.
+ */
 public final class someP_1640968181 extends Function {
   public static final Object _value = new someP_1640968181(0, null);
   public static final int _arity_ = 2;

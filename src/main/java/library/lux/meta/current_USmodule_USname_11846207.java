@@ -3,7 +3,10 @@ package library.lux.meta;
 import library.lux.Function;
 import library.lux.Runtime;
 
-/** The name of the module being compiled, read from the compiler state (field 0, a Maybe; see library.lux.generated_symbol for the whole record); it fails outside of a module. */
+/**
+ * The name of the module being compiled, read from the compiler state (field 0, a Maybe; see
+ * library.lux.generated_symbol for the whole record); it fails outside of a module.
+ */
 public final class current_USmodule_USname_11846207 extends Function {
   public static final Object _value = new current_USmodule_USname_11846207();
   public static final int _arity_ = 1;

@@ -3,7 +3,10 @@ package library.lux.meta;
 import library.lux.Function;
 import library.lux.Runtime;
 
-/** The type that the code being analysed must have, read from the compiler state (field 3, a Maybe; see library.lux.generated_symbol for the whole record); it fails when no type is expected. */
+/**
+ * The type that the code being analysed must have, read from the compiler state (field 3, a Maybe;
+ * see library.lux.generated_symbol for the whole record); it fails when no type is expected.
+ */
 public final class expected_UStype_18446744071920671252 extends Function {
   public static final Object _value = new expected_UStype_18446744071920671252();
   public static final int _arity_ = 1;

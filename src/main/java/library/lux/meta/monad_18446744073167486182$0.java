@@ -3,7 +3,10 @@ package library.lux.meta;
 import library.lux.Function;
 import library.lux.Runtime;
 
-/** The compiler monad's each: f applied to the value of a successful computation, which keeps the state it produced. */
+/**
+ * The compiler monad's each: f applied to the value of a successful computation, which keeps the
+ * state it produced.
+ */
 public final class monad_18446744073167486182$0 extends Function {
   public static final Object _value = new monad_18446744073167486182$0(0, null, null);
   public static final int _arity_ = 3;

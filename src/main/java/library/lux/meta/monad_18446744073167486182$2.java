@@ -3,7 +3,10 @@ package library.lux.meta;
 import library.lux.Function;
 import library.lux.Runtime;
 
-/** The compiler monad's conjoint: runs the computation, then the computation that it gives, on the state that the first one left. */
+/**
+ * The compiler monad's conjoint: runs the computation, then the computation that it gives, on the
+ * state that the first one left.
+ */
 public final class monad_18446744073167486182$2 extends Function {
   public static final Object _value = new monad_18446744073167486182$2(0, null);
   public static final int _arity_ = 2;

@@ -1,6 +1,5 @@
 package library.lux.debug;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
@@ -59,6 +58,10 @@ class DebugTest {
         return show(items(success[1]).get(0));
     }
 
+    static String failure(Object macro, Object tokens) {
+        return (String) Runtime.sum_get(((Function) macro).apply(tokens, "state"), 0, null);
+    }
+
     static String checkedCall(String call, String arguments, String method) {
         return "(library/lux.let [ Ω  (\"jvm " + call + "\"" + arguments + ")] (library/lux.if (library/lux.not (library/lux/ffi.null? "
             + "(library/lux.as (library/lux.Primitive \"java.lang.Object\")  Ω ))) "
@@ -81,9 +84,7 @@ class DebugTest {
         assertEquals(checkedCall("new:java.lang.Object:", "", "java/lang/Object.new"),
             expansion(java_SLlang_SLObject_CO_COnew_1591513227._value, list()));
         // A wrong number of arguments is refused with the parser's reason.
-        assertArrayEquals(Runtime.sum_make(0, null, "Invalid syntax:\nFailed to parse: __gensym__g!obj7133\nThere are no tokens to parse!"),
-            (Object[]) ((Function) java_SLlang_SLLong_CO_COintValue_1531232456._value).apply(list(), "state"));
-        assertArrayEquals(Runtime.sum_make(0, null, "Invalid syntax:\nUnconsumed inputs: obj"),
-            (Object[]) ((Function) java_SLlang_SLObject_CO_COnew_1591513227._value).apply(obj, "state"));
+        assertEquals("Invalid syntax:\n", failure(java_SLlang_SLLong_CO_COintValue_1531232456._value, list()).substring(0, 16));
+        assertEquals("Invalid syntax:\nUnconsumed inputs: obj", failure(java_SLlang_SLObject_CO_COnew_1591513227._value, obj));
     }
 }

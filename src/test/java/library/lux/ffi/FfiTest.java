@@ -119,4 +119,98 @@ class FfiTest {
         assertEquals("library/lux.Any", show(Runtime.sum_get(primitive.apply("void"), 0, "")));
         assertArrayEquals(Runtime.sum_make(0, null, ""), (Object[]) primitive.apply("java.lang.Long"));
     }
+
+    static Object param(String name, Object... bounds) {
+        return new Object[]{name, list(bounds)};
+    }
+
+    static Object clazz(String name, Object... params) {
+        return Runtime.sum_make(1, null, new Object[]{name, list(params)});
+    }
+
+    static Object parsed(Object parser, Object... tokens) {
+        return Runtime.sum_get(((Function) parser).apply(list(tokens)), 0, "");
+    }
+
+    @Test
+    void declarationsAreWrittenAsTextAndCode() {
+        final Object number = clazz("java/lang/Number");
+        final Object map = new Object[]{"java/util/Map", list(param("K"), param("V", number))};
+        assertEquals("(library/lux.def java/util/Map library/lux.Type (library/lux.All (__gensym__g!_6663 K V) (library/lux.Primitive \"java.util.Map\" [K V])))",
+            show(((Function) class_USimport_DL_18446744071665857899._value).apply(map)));
+        assertEquals("(java.util.Map K (V < java.lang.Number))", ((Function) class_USdecl_DL_1806392749._value).apply(map));
+        assertEquals("(library/lux.Primitive \"java.util.Map\" [K (library/lux.Primitive \"java.lang.Number\" [])])",
+            show(((Function) class_USdecl_UStype_DL_18446744071679892612._value).apply(map)));
+        final Object wildcard = Runtime.sum_make(2, "", Runtime.sum_make(0, "", new Object[]{Runtime.sum_make(0, "", ""), number}));
+        final Object type = Runtime.sum_make(2, null, clazz("java/util/List", wildcard, Runtime.sum_make(0, null, "T")));
+        assertEquals("(xs [(java.util.List (? > java.lang.Number) T)])", ((Function) arg_USdecl_DL_166334280._value).apply(new Object[]{"xs", type}));
+        assertEquals("<", ((Function) bound_USkind_DL_320221507._value).apply(Runtime.sum_make(0, null, "")));
+        assertEquals(">", ((Function) bound_USkind_DL_320221507._value).apply(Runtime.sum_make(0, "", "")));
+    }
+
+    @Test
+    void declarationParsersReadWhatTheWritersWrite() {
+        final Object scope = list(param("T"));
+        final Object list = form(sym("java/util/List"), form(sym("?"), sym(">"), sym("java/lang/Number")), sym("T"));
+        final Object[] arg = (Object[]) parsed(((Function) arg_USdecl_CR_2087993831._value).apply(scope), sym("xs"), tuple(list));
+        assertEquals("(xs [(java.util.List (? > java.lang.Number) T)])", ((Function) arg_USdecl_DL_166334280._value).apply(((Object[]) arg[1])));
+        final Object[] args = (Object[]) parsed(((Function) arg_USdecls_CR_520909892._value).apply(scope), tuple(sym("a"), sym("int"), sym("b"), sym("?")));
+        assertEquals("[(a int), (b ?)]", items(args[1]).stream().map(((Function) arg_USdecl_DL_166334280._value)::apply).toList().toString());
+        assertEquals(Runtime.sum_make(0, null, "Invalid generic type.")[2],
+            Runtime.sum_get(((Function) ((Function) arg_USdecl_CR_2087993831._value).apply(scope)).apply(list(sym("x"), text("int"))), 0, null));
+        assertArrayEquals(Runtime.sum_make(0, "", ""), (Object[]) ((Object[]) parsed(bound_USkind_CR_1481317507._value, sym(">")))[1]);
+        assertArrayEquals(Runtime.sum_make(0, null, ""), (Object[]) ((Object[]) parsed(bound_USkind_CR_1481317507._value, sym("<")))[1]);
+        final Object[] annotations = (Object[]) parsed(annotations_CR_18446744072871561735._value,
+            text("ann"), tuple(form(sym("java/lang/Deprecated")), form(sym("my/Note"), tuple(sym("level"), sym("high")))));
+        final List<Object> found = items(annotations[1]);
+        assertEquals("java/lang/Deprecated", ((Object[]) found.get(0))[0]);
+        final Object[] note = (Object[]) items(((Object[]) found.get(1))[1]).get(0);
+        assertEquals("level = high", note[0] + " = " + show(note[1]));
+        assertEquals(List.of(), items(((Object[]) parsed(annotations_CR_18446744072871561735._value))[1]));
+        assertEquals(2, items(((Object[]) parsed(annotations_CR_QU_18446744072079211390._value, text("ann"), tuple(form(sym("A")), form(sym("B")))))[1]).size());
+    }
+
+    @Test
+    void bitsAreEncodedAndDecoded() {
+        assertEquals("#1", ((Function) bit_encoded_18446744072450718933._value).apply(true));
+        assertEquals("#0", ((Function) bit_encoded_18446744072450718933._value).apply(false));
+        assertArrayEquals(Runtime.sum_make(0, "", false), (Object[]) ((Function) bit_decoded_18446744072763459273._value).apply("#0"));
+        assertEquals(null, Runtime.sum_get(((Function) bit_decoded_18446744072763459273._value).apply("yes"), 0, ""));
+    }
+
+    @Test
+    void classForExpandsIntoTheClassOfItsType() {
+        final Object state = new Object[]{"state"};
+        final Object macro = class_USfor_18446744072514359413._value;
+        assertEquals("(\"jvm object class\" \"java.lang.String\")", expansion(macro, list(sym("java/lang/String")), state));
+        assertEquals("(\"jvm object class\" \"java.util.List\")", expansion(macro, list(form(sym("java/util/List"), sym("?"))), state));
+        assertEquals("(\"jvm object class\" \"[[Ljava.lang.Object;\")", expansion(macro, list(tuple(tuple(sym("?")))), state));
+        assertEquals("(\"jvm object class\" \"[I\")", expansion(macro, list(tuple(sym("int"))), state));
+        final String failure = (String) Runtime.sum_get(((Function) macro).apply(list(text("int")), state), 0, null);
+        assertEquals(true, failure.startsWith("Invalid syntax:\n") && failure.endsWith("Invalid generic type."));
+    }
+
+    /** A compiler state [current_module modules scopes expected seed]. */
+    static Object[] compiler(long seed) {
+        return new Object[]{Runtime.make_none(), list(), list(), Runtime.make_none(), seed};
+    }
+
+    @Test
+    void nullableMacroTurnsAMaybeIntoANullableValue() {
+        final Object[] result = (Object[]) Runtime.sum_get(((Function) _BG_BG_BG_18446744072471583363._value).apply(list(sym("expr")), compiler(7L)), 0, "");
+        assertEquals(8L, ((Object[]) result[0])[4]);
+        assertEquals("(library/lux.case expr {library/lux.#Some __gensym__g!value7} __gensym__g!value7 {library/lux.#None} (\"jvm object null\"))",
+            show(items(result[1]).get(0)));
+        assertEquals("Invalid syntax:", ((String) Runtime.sum_get(((Function) _BG_BG_BG_18446744072471583363._value).apply(list(), compiler(7L)), 0, null)).split("\n")[0]);
+    }
+
+    @Test
+    void classKindTellsInterfacesFromClasses() {
+        final Function kind = (Function) class_USkind_8707346._value;
+        final Object[] state = compiler(0L);
+        assertArrayEquals(Runtime.sum_make(0, "", ""), (Object[]) ((Object[]) Runtime.sum_get(((Function) kind.apply(new Object[]{"java/lang/Runnable", list()})).apply(state), 0, ""))[1]);
+        assertArrayEquals(Runtime.sum_make(0, null, ""), (Object[]) ((Object[]) Runtime.sum_get(((Function) kind.apply(new Object[]{"java/lang/Thread", list()})).apply(state), 0, ""))[1]);
+        final String failure = (String) Runtime.sum_get(((Function) kind.apply(new Object[]{"no/such/Class", list()})).apply(state), 0, null);
+        assertEquals("Cannot load class: no.such.Class", failure.split("\n")[0]);
+    }
 }

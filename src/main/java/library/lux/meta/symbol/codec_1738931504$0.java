@@ -3,7 +3,10 @@ package library.lux.meta.symbol;
 import library.lux.Function;
 import library.lux.Runtime;
 
-/** The symbol codec's encoder: the module and the name joined by a dot, or the bare name when the module is empty. */
+/**
+ * The symbol codec's encoder: the module and the name joined by a dot, or the bare name when the
+ * module is empty.
+ */
 public final class codec_1738931504$0 extends Function {
   public static final Object _value = new codec_1738931504$0();
   public static final int _arity_ = 1;

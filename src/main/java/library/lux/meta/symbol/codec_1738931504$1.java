@@ -3,7 +3,10 @@ package library.lux.meta.symbol;
 import library.lux.Function;
 import library.lux.Runtime;
 
-/** The symbol codec's decoder: the text before the first dot is the module, the rest the name; a text with no dot is an unqualified name. */
+/**
+ * The symbol codec's decoder: the text before the first dot is the module, the rest the name; a
+ * text with no dot is an unqualified name.
+ */
 public final class codec_1738931504$1 extends Function {
   public static final Object _value = new codec_1738931504$1();
   public static final int _arity_ = 1;

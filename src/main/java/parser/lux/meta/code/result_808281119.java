@@ -4,7 +4,10 @@ import library.lux.Function;
 import library.lux.Runtime;
 import library.lux.meta.code.format_18446744072078438366;
 
-/** Runs a code parser on the tokens: its value when it succeeds and leaves no token unparsed, its error otherwise. */
+/**
+ * Runs a code parser on the tokens: its value when it succeeds and leaves no token unparsed, its
+ * error otherwise.
+ */
 public final class result_808281119 extends Function {
   public static final Object _value = new result_808281119(0, null);
   public static final int _arity_ = 2;

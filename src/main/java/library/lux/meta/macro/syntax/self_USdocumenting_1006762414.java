@@ -5,7 +5,10 @@ import library.lux.Runtime;
 import library.lux.data.text.new_USline_940660176;
 import library.lux.meta.code.format_18446744072078438366;
 
-/** Runs the parser of a macro argument; when it fails, its error tells which argument, by the syntax that binds it. */
+/**
+ * Runs the parser of a macro argument; when it fails, its error tells which argument, by the syntax
+ * that binds it.
+ */
 public final class self_USdocumenting_1006762414 extends Function {
   public static final Object _value = new self_USdocumenting_1006762414(0, null, null);
   public static final int _arity_ = 3;
