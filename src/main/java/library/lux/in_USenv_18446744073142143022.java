@@ -19,7 +19,7 @@ public final class in_USenv_18446744073142143022 extends Function {
   }
 
   public final strictfp Object impl(Object name, Object state) {
-    Object scopes = Runtime.tuple_left((Object[]) state, 2);
+    Object scopes = Runtime.tuple_left((Object[]) state, 3);
     for (Object[] cell = (Object[]) scopes; cell[1] != null; cell = (Object[]) ((Object[]) cell[2])[1]) {
       Object[] found = (Object[]) ((property_value_18446744072054098184) property_value_18446744072054098184._value).impl(name, ((Object[]) cell[2])[0]);
       if (found[1] != null) {

@@ -51,9 +51,9 @@ class PreludeTest {
     return Runtime.sum_make(9, "", new Object[] {new Object[] {module, name}, body});
   }
 
-  /** The compiler state: [current_module modules scopes expected seed]. */
+  /** The compiler state: [current_module modules location scopes expected seed type_context]. */
   static Object[] state(Object modules, Object scopes, Object expected) {
-    return new Object[] {some("m"), modules, scopes, expected, 7L};
+    return new Object[] {some("m"), modules, new Object[] {"m", 1L, 0L}, scopes, expected, 7L, new Object[] {0L, 0L, NONE}};
   }
 
   static final Object MACRO = named("library/lux", "Macro", Runtime.sum_make(0, null, new Object[] {"#Macro", NONE}));
@@ -128,7 +128,7 @@ class PreludeTest {
     assertEquals("(library/lux.function (__gensym___7 __gensym___8) (library/lux.<| f g __gensym___8))",
         expand(_LT_LT_PI_1471898807._value, sym("f"), sym("g")));
     Object[] after = (Object[]) ((Object[]) ((Function) _PI_GT_GT_18446744072557296309._value).apply(list(sym("f")), lux(NONE)))[2];
-    assertEquals(9L, ((Object[]) after[0])[4]);
+    assertEquals(9L, ((Object[]) after[0])[5]);
     assertEquals("(library/lux.function (__gensym___7 __gensym___8) (library/lux.|> __gensym___8 f))", run(
         ((Function) _PI_GT_GT_18446744072557296309._value).apply(list(sym("f"))), lux(NONE)));
   }
@@ -190,14 +190,14 @@ class PreludeTest {
     Object symbolThenIn = ((Function) metaMonad[1]).apply(metaMonad[0], ((Function) generated_USsymbol_693282598._value).apply("p"));
     Object[] done = (Object[]) ((Object[]) ((Function) symbolThenIn).apply(state))[2];
     assertEquals("__gensym__p7", show(done[1]));
-    assertEquals(8L, ((Object[]) done[0])[4]);
+    assertEquals(8L, ((Object[]) done[0])[5]);
     Object failing = ((Function) metaMonad[1]).apply(meta_in_1076560027._value, ((Function) failure_376108880._value).apply("no"));
     assertEquals("no", ((Object[]) ((Function) failing).apply(state))[2]);
     Object[] tried = (Object[]) ((Object[]) ((Function) meta_try_18446744072063706883._value).apply(failing, state))[2];
     assertSame(state, tried[0]);
     assertEquals("no", ((Object[]) tried[1])[2]);
     Object[] triedWell = (Object[]) ((Object[]) ((Function) meta_try_18446744072063706883._value).apply(symbolThenIn, state))[2];
-    assertEquals(8L, ((Object[]) triedWell[0])[4]);
+    assertEquals(8L, ((Object[]) triedWell[0])[5]);
     Object[] maybeMonad = (Object[]) maybe_monad_18446744072389761054._value;
     Object half = new Function(0) {
       public Function reset() {

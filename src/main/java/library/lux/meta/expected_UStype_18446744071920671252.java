@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.Runtime;
 
 /**
- * The type that the code being analysed must have, read from the compiler state (field 3, a Maybe;
+ * The type that the code being analysed must have, read from the compiler state (field 4, a Maybe;
  * see library.lux.generated_symbol for the whole record); it fails when no type is expected.
  */
 public final class expected_UStype_18446744071920671252 extends Function {
@@ -20,7 +20,7 @@ public final class expected_UStype_18446744071920671252 extends Function {
   }
 
   public final strictfp Object impl(Object state) {
-    Object[] expected = (Object[]) Runtime.tuple_left((Object[]) state, 3);
+    Object[] expected = (Object[]) Runtime.tuple_left((Object[]) state, 4);
     if (expected[1] == null) {
       return Runtime.sum_make(0, null, "Not expecting any type.");
     }

@@ -190,15 +190,15 @@ class FfiTest {
         assertEquals(true, failure.startsWith("Invalid syntax:\n") && failure.endsWith("Invalid generic type."));
     }
 
-    /** A compiler state [current_module modules scopes expected seed]. */
+    /** A compiler state [current_module modules location scopes expected seed type_context]. */
     static Object[] compiler(long seed) {
-        return new Object[]{Runtime.make_none(), list(), list(), Runtime.make_none(), seed};
+        return new Object[]{Runtime.make_none(), list(), new Object[]{"", 0L, 0L}, list(), Runtime.make_none(), seed, new Object[]{0L, 0L, list()}};
     }
 
     @Test
     void nullableMacroTurnsAMaybeIntoANullableValue() {
         final Object[] result = (Object[]) Runtime.sum_get(((Function) _BG_BG_BG_18446744072471583363._value).apply(list(sym("expr")), compiler(7L)), 0, "");
-        assertEquals(8L, ((Object[]) result[0])[4]);
+        assertEquals(8L, ((Object[]) result[0])[5]);
         assertEquals("(library/lux.case expr {library/lux.#Some __gensym__g!value7} __gensym__g!value7 {library/lux.#None} (\"jvm object null\"))",
             show(items(result[1]).get(0)));
         assertEquals("Invalid syntax:", ((String) Runtime.sum_get(((Function) _BG_BG_BG_18446744072471583363._value).apply(list(), compiler(7L)), 0, null)).split("\n")[0]);
@@ -212,5 +212,27 @@ class FfiTest {
         assertArrayEquals(Runtime.sum_make(0, null, ""), (Object[]) ((Object[]) Runtime.sum_get(((Function) kind.apply(new Object[]{"java/lang/Thread", list()})).apply(state), 0, ""))[1]);
         final String failure = (String) Runtime.sum_get(((Function) kind.apply(new Object[]{"no/such/Class", list()})).apply(state), 0, null);
         assertEquals("Cannot load class: no.such.Class", failure.split("\n")[0]);
+    }
+
+    @Test
+    void declarationTypesAreNamedTypesOfTheirParts() {
+        final Object[][] types = {
+            {MethodDecl_1490483527._value, "MethodDecl"}, {Method_USDefinition_365387330._value, "Method_Definition"},
+            {Partial_USCall_18446744072706506562._value, "Partial_Call"}, {Primitive_USMode_18446744071579337884._value, "Primitive_Mode"},
+            {Privacy_18446744072681586656._value, "Privacy"}, {State_18446744073435820441._value, "State"},
+            {Super_USClass_USDecl_18446744072198862325._value, "Super_Class_Decl"}, {Type_USParameter_622535168._value, "Type_Parameter"},
+            {StackFrame_976022690._value, "StackFrame"}, {StackTrace_18446744073484171220._value, "StackTrace"},
+            {GenericType_18446744073140054817._value, "GenericType"}, {ArgDecl_18446744072893431980._value, "ArgDecl"},
+            {ConstructorArg_18446744072068563615._value, "ConstructorArg"}, {Class_USDeclaration_18446744073395935665._value, "Class_Declaration"}};
+        for (Object[] type : types) {
+            final Object[] named = (Object[]) Runtime.sum_get(type[0], 9, "");
+            assertArrayEquals(new Object[]{"library/lux/ffi", type[1]}, (Object[]) named[0]);
+        }
+        // A StackTrace is an array of StackFrames, each a java.lang.StackTraceElement.
+        final Object[] trace = (Object[]) Runtime.sum_get(((Object[]) Runtime.sum_get(StackTrace_18446744073484171220._value, 9, ""))[1], 9, null);
+        assertEquals(StackFrame_976022690._value, trace[0]);
+        // A Type_Parameter pairs a name with its bounds, a list of GenericTypes.
+        final Object[] parameter = (Object[]) Runtime.sum_get(((Object[]) Runtime.sum_get(Type_USParameter_622535168._value, 9, ""))[1], 2, null);
+        assertEquals(GenericType_18446744073140054817._value, ((Object[]) Runtime.sum_get(parameter[1], 9, null))[0]);
     }
 }

@@ -11,12 +11,12 @@ import library.lux.meta.macro.symbol_1258903827;
 import library.lux.meta.symbol.codec_1738931504;
 import org.junit.jupiter.api.Test;
 
-/** Compiler computations on a compiler state [current_module modules scopes expected seed]. */
+/** Compiler computations on a compiler state [current_module modules location scopes expected seed type_context]. */
 class MetaTest {
   static final Object NONE = Runtime.sum_make(0, null, "");
 
   static Object[] state(Object module, Object expected) {
-    return new Object[] {module, NONE, NONE, expected, 3L};
+    return new Object[] {module, NONE, new Object[] {"m", 1L, 0L}, NONE, expected, 3L, new Object[] {0L, 0L, NONE}};
   }
 
   static Object run(Object computation, Object[] state) {
@@ -32,7 +32,7 @@ class MetaTest {
     assertEquals("failure: No current module.", run(current_USmodule_USname_11846207._value, state(NONE, NONE)));
     assertEquals("failure: Not expecting any type.", run(expected_UStype_18446744071920671252._value, state(NONE, NONE)));
     Object[] generated = (Object[]) ((Object[]) ((Function) symbol_1258903827._value).apply("g", inModule))[2];
-    assertEquals(4L, ((Object[]) generated[0])[4]);
+    assertEquals(4L, ((Object[]) generated[0])[5]);
     assertEquals("__gensym__g3", ((Object[]) ((Object[]) ((Object[]) generated[1])[1])[2])[1]);
   }
 

@@ -26,8 +26,9 @@ public final class gcd_18446744071829709967 extends library.lux.Function {
             $2 = ((_PC_18446744073562656291)_PC_18446744073562656291._value).impl($2,$1);
             $1 = previous;
         }
-        // The result's sign follows Java's remainder rules, so impl(4, -6) returns -2.
-        return $1;
+        // Java's remainder can leave the divisor negative, so impl(4, -6) ends on -2: the divisor
+        // is given without its sign.
+        return Long.valueOf(Math.abs(((Long) $1).longValue()));
     }
 
     public strictfp Object apply(Object $1) {

@@ -39,6 +39,8 @@ class IntTest {
         assertEquals(true, call(_GT_EQ_18446744071751890642._value, -7L, -7L));
         assertEquals(false, call(_GT_EQ_18446744071751890642._value, 3L, -7L));
         assertEquals(6L, call(gcd_18446744071829709967._value, 12L, 18L));
+        assertEquals(2L, call(gcd_18446744071829709967._value, 4L, -6L));
+        assertEquals(true, call(co_USprime_QM_18446744072008727473._value, 9L, -28L));
         assertEquals(true, call(co_USprime_QM_18446744072008727473._value, -9L, 28L));
         assertEquals(false, call(co_USprime_QM_18446744072008727473._value, 6L, -9L));
         Object[] hash = (Object[]) hash_362071368._value;

@@ -104,7 +104,7 @@ class AnalysisTest {
 
     @Test
     void failuresAreLocatedInTheState() {
-        Object lux = new Object[]{"info", "source", new Object[]{"my/module", 3L, 7L}, "rest"};
+        Object lux = new Object[]{"module", "modules", new Object[]{"my/module", 3L, 7L}, "scopes", "expected", 0L, "types"};
         Object state = new Object[]{"bundle", lux};
         assertArrayEquals(Runtime.sum_make(0, null, "\"my/module\",3,7\noops"),
             (Object[]) ((Function) failure_376108880._value).apply("oops", state));

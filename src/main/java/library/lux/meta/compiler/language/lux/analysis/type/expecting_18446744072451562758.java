@@ -4,7 +4,7 @@ import library.lux.Function;
 import library.lux.Runtime;
 
 /**
- * Runs an analysis operation with the given type as the expected one (field 3 of the compiler
+ * Runs an analysis operation with the given type as the expected one (field 4 of the compiler
  * state, a Maybe), then puts back the expectation that was there before. A failure passes
  * through.
  */
@@ -29,13 +29,13 @@ class expecting_18446744072451562758 extends Function {
   public final strictfp Object impl(Object expected, Object operation, Object state) {
     Object[] lux = (Object[]) Runtime.tuple_right(state, 0);
     Object[] inner = lux.clone();
-    inner[3] = Runtime.make_some(expected);
+    inner[4] = Runtime.make_some(expected);
     Object outcome = ((Function) operation).apply(new Object[]{((Object[]) state)[0], inner});
     Object success = Runtime.sum_get(outcome, 0, "");
     if (success != null) {
       Object[] after = (Object[]) ((Object[]) success)[0];
       Object[] restored = ((Object[]) Runtime.tuple_right(after, 0)).clone();
-      restored[3] = lux[3];
+      restored[4] = lux[4];
       return Runtime.sum_make(0, "", new Object[]{
         new Object[]{after[0], restored},
         Runtime.tuple_right(success, 0)

@@ -11,14 +11,14 @@ import org.junit.jupiter.api.Test;
 class TypeTest {
     static final Object NAT = Runtime.sum_make(0, null, new Object[]{"Nat", Runtime.sum_make(0, null, "")});
 
-    /** An analysis state: [bundle, compiler state], the type context in field 6 and the expected type in 3 (as meta.expected_type reads it). */
+    /** An analysis state: [bundle, compiler state], the expected type in field 4 and the type context in 6, the last. */
     static Object[] state() {
-        Object[] lux = new Object[13];
+        Object[] lux = new Object[7];
         for (int at = 0; at < lux.length; at++) {
             lux[at] = "field " + at;
         }
         lux[6] = new Object[]{0L, 5L, Runtime.sum_make(0, null, "")};
-        lux[3] = Runtime.make_none();
+        lux[4] = Runtime.make_none();
         return new Object[]{"bundle", lux};
     }
 
@@ -62,7 +62,7 @@ class TypeTest {
     void inferringFindsTheTypeThatTheAnalysisBound() {
         // The analysis binds the type variable that it is expected to have to Nat, and gives "analysis".
         Function analysis = operation(state -> {
-            Object expected = Runtime.sum_get(lux(state)[3], 0, "");
+            Object expected = Runtime.sum_get(lux(state)[4], 0, "");
             Object id = Runtime.sum_get(expected, 5, null);
             Object bound = ((Function) check_18446744072378911375._value).apply(
                 ((Function) library.lux.meta.type.check.bind_18446744071948269960._value).apply(NAT, id), state);
@@ -70,8 +70,8 @@ class TypeTest {
         });
         Object[] done = success(((Function) inferring_18446744073602663369._value).apply(analysis, state()));
         assertArrayEquals(new Object[]{NAT, "analysis"}, (Object[]) done[1]);
-        assertArrayEquals(Runtime.make_none(), (Object[]) lux(done[0])[3]);
-        assertEquals("field 8", lux(done[0])[8]);
+        assertArrayEquals(Runtime.make_none(), (Object[]) lux(done[0])[4]);
+        assertEquals("field 5", lux(done[0])[5]);
         Object failing = ((Function) inferring_18446744073602663369._value).apply(operation(state -> Runtime.sum_make(0, null, "no")), state());
         assertArrayEquals(Runtime.sum_make(0, null, "no"), (Object[]) failing);
     }
