@@ -53,10 +53,50 @@ class UnsafeArrayTest {
     }
 
     @Test
-    void print() {
-        System.out.println("ANY " + expansion(((Function) any_QM_270317157._value).apply(list(symbol("", "p"), symbol("", "array")), "state")));
-        System.out.println("EACH " + expansion(((Function) each_1197540631._value).apply(list(symbol("", "f"), symbol("", "array")), "state")));
-        System.out.println("MIX " + expansion(((Function) mix_435812250._value).apply(list(symbol("", "f"), symbol("", "init"), symbol("", "array")), "state")));
-        System.out.println("ONLY " + expansion(((Function) only_BG_18446744072392096340._value).apply(list(symbol("", "p"), symbol("", "array")), "state")));
+    void anyLoopsOverFilledSlotsUntilThePredicateHolds() {
+        assertEquals("((library/lux.is (library/lux.All (_ r w) (library/lux.-> (library/lux.-> r library/lux.Bit)"
+            + " (library/lux.-> (unsafe/lux/data/collection/array.Array' r w) library/lux.Bit))) (library/lux.function"
+            + " (any? ? it) (library/lux.let [size (unsafe/lux/data/collection/array.size it)] (library/lux.loop"
+            + " (again [index 0]) (library/lux.if (\"lux i64 <\" (library/lux.int size) (library/lux.int index))"
+            + " (library/lux.if (unsafe/lux/data/collection/array.lacks? index it) (again (\"lux i64 +\" 1"
+            + " index)) (or (? (unsafe/lux/data/collection/array.item index it)) (again (\"lux i64 +\" 1 index))))"
+            + " library/lux.false))))) p array)",
+            expansion(((Function) any_QM_270317157._value).apply(list(symbol("", "p"), symbol("", "array")), "state")));
+        assertEquals(null, ((Object[]) ((Function) any_QM_270317157._value).apply(list(symbol("", "x")), "state"))[1]);
+    }
+
+    @Test
+    void eachMapsThroughMixIntoAnEmptyArray() {
+        assertEquals("((library/lux.is (library/lux/abstract/functor.Functor unsafe/lux/data/collection/array.Array)"
+            + " (library/lux.function (each $ input) (unsafe/lux/data/collection/array.mix (library/lux.function"
+            + " (_ index item output) (unsafe/lux/data/collection/array.has! index ($ item) output)) (unsafe/lux/data/collection/array.empty"
+            + " (unsafe/lux/data/collection/array.size input)) input))) f array)",
+            expansion(((Function) each_1197540631._value).apply(list(symbol("", "f"), symbol("", "array")), "state")));
+        assertEquals(null, ((Object[]) ((Function) each_1197540631._value).apply(list(symbol("", "x")), "state"))[1]);
+    }
+
+    @Test
+    void mixFoldsFilledSlotsWithTheirIndex() {
+        assertEquals("((library/lux.is (library/lux.All (_ r w s) (library/lux.-> (library/lux.-> Nat r s s) s (unsafe/lux/data/collection/array.Array'"
+            + " r w) s)) (library/lux.function (mix $ init it) (library/lux.let [size (unsafe/lux/data/collection/array.size"
+            + " it)] (library/lux.loop (again [index 0 so_far init]) (library/lux.if (\"lux i64 <\" (library/lux.int"
+            + " size) (library/lux.int index)) (library/lux.if (unsafe/lux/data/collection/array.lacks? index"
+            + " it) (again (\"lux i64 +\" 1 index) so_far) (again (\"lux i64 +\" 1 index) ($ index (unsafe/lux/data/collection/array.item"
+            + " index it) so_far))) so_far))))) f init array)",
+            expansion(((Function) mix_435812250._value).apply(list(symbol("", "f"), symbol("", "init"), symbol("", "array")), "state")));
+        assertEquals(null, ((Object[]) ((Function) mix_435812250._value).apply(list(symbol("", "x")), "state"))[1]);
+    }
+
+    @Test
+    void onlyEmptiesTheSlotsThatFailThePredicate() {
+        assertEquals("((library/lux.is (library/lux.All (_ r w) (library/lux.-> (library/lux.-> r library/lux.Bit)"
+            + " (unsafe/lux/data/collection/array.Array' r w) (unsafe/lux/data/collection/array.Array' r w)))"
+            + " (library/lux.function (only! ? it) (library/lux.let [size (unsafe/lux/data/collection/array.size"
+            + " it)] (library/lux.loop (again [index 0]) (library/lux.if (\"lux i64 <\" (library/lux.int size)"
+            + " (library/lux.int index)) (library/lux.exec (library/lux.if (unsafe/lux/data/collection/array.lacks?"
+            + " index it) it (library/lux.if (? (unsafe/lux/data/collection/array.item index it)) it (unsafe/lux/data/collection/array.lacks!"
+            + " index it))) (again (\"lux i64 +\" 1 index))) it))))) p array)",
+            expansion(((Function) only_BG_18446744072392096340._value).apply(list(symbol("", "p"), symbol("", "array")), "state")));
+        assertEquals(null, ((Object[]) ((Function) only_BG_18446744072392096340._value).apply(list(symbol("", "x")), "state"))[1]);
     }
 }
