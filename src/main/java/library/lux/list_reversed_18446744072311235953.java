@@ -1,6 +1,8 @@
 package library.lux;
 
-/** The items of a list in the opposite order. */
+import library.lux.data.collection.list.reversed_18446744072704992962;
+
+/** The prelude's name for the list module's reversed: the items of a list in the opposite order. */
 public final class list_reversed_18446744072311235953 extends Function {
   public static final Object _value = new list_reversed_18446744072311235953();
   public static final int _arity_ = 1;
@@ -14,11 +16,7 @@ public final class list_reversed_18446744072311235953 extends Function {
   }
 
   public final strictfp Object impl(Object xs) {
-    Object output = Runtime.sum_make(0, null, "");
-    for (Object[] cell = (Object[]) xs; cell[1] != null; cell = (Object[]) ((Object[]) cell[2])[1]) {
-      output = Runtime.sum_make(0, "", new Object[] {((Object[]) cell[2])[0], output});
-    }
-    return output;
+    return ((reversed_18446744072704992962) reversed_18446744072704992962._value).impl(xs);
   }
 
   @Override

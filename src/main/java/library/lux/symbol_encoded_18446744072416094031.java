@@ -1,6 +1,6 @@
 package library.lux;
 
-/** The text of a symbol: its module and name joined by a dot, or the bare name when it has no module. */
+/** The text of a symbol, as the symbol codec encodes it: module and name joined by a dot, or the bare name. */
 public final class symbol_encoded_18446744072416094031 extends Function {
   public static final Object _value = new symbol_encoded_18446744072416094031();
   public static final int _arity_ = 1;
@@ -14,9 +14,7 @@ public final class symbol_encoded_18446744072416094031 extends Function {
   }
 
   public final strictfp Object impl(Object symbol) {
-    String module = (String) ((Object[]) symbol)[0];
-    String name = (String) Runtime.tuple_right((Object[]) symbol, 0);
-    return module.isEmpty() ? name : module + "." + name;
+    return ((library.lux.meta.symbol.codec_1738931504$0) library.lux.meta.symbol.codec_1738931504$0._value).impl(symbol);
   }
 
   @Override

@@ -140,11 +140,10 @@ class PreludeTest {
     assertEquals("(library/lux.|> x (library/lux.is (library/lux.I64 library/lux.Any)) (library/lux.as library/lux.I64))",
         run(((Function) i64_1578153747._value).apply(list(sym("x"))), lux(NONE)));
     assertEquals("failure: Invalid syntax.", run(((Function) i64_1578153747._value).apply(list()), lux(NONE)));
-    Object caseForm = ((Object[]) ((Object[]) ((Object[]) ((Function) maybe_else_765221621._value).apply(list(sym("f"), sym("m")), lux(NONE)))[2])[1])[2];
-    assertEquals("(library/lux.case m {library/lux.#Some } {library/lux.#None} f)", show(((Object[]) caseForm)[0]).replace("  ", " "));
-    assertEquals("failure: Wrong syntax for library/lux.maybe#else", run(((Function) maybe_else_765221621._value).apply(list(sym("f"))), lux(NONE)));
-    assertSame(sym("x").getClass(), ((Function) immediate_USunquote_1830018652._value).apply(sym("x")).getClass());
+    assertEquals("(library/lux.case m {library/lux.#Some } {library/lux.#None} f)", expand(maybe_else_765221621._value, sym("f"), sym("m")).replace("  ", " "));
+    assertEquals("failure: Wrong syntax for library/lux.maybe#else", expand(maybe_else_765221621._value, sym("f")));
     Object x = sym("x");
+    assertSame(x, ((Function) immediate_USunquote_1830018652._value).apply(x));
     assertSame(x, ((Function) immediate_USunquote_USmacro_199044322._value).apply(x));
   }
 

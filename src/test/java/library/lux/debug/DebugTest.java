@@ -87,4 +87,69 @@ class DebugTest {
         assertEquals("Invalid syntax:\n", failure(java_SLlang_SLLong_CO_COintValue_1531232456._value, list()).substring(0, 16));
         assertEquals("Invalid syntax:\nUnconsumed inputs: obj", failure(java_SLlang_SLObject_CO_COnew_1591513227._value, obj));
     }
+
+    /** The text that special_representation gives for a value of a type, or its failure. */
+    static String represented(Object type, Object value) {
+        // The representation of List and Maybe elements: any type, written between < and >.
+        final Function element = new Function(0) {
+            public Function reset() {
+                return this;
+            }
+
+            @Override
+            public Object apply(Object state) {
+                final Object[] taken = (Object[]) Runtime.sum_get(((Function) parser.lux.meta.type.any_18446744072446506030._value).apply(state), 0, "");
+                return Runtime.sum_make(0, "", new Object[]{taken[0], new Function(0) {
+                    public Function reset() {
+                        return this;
+                    }
+
+                    @Override
+                    public Object apply(Object item) {
+                        return "<" + item + ">";
+                    }
+                }});
+            }
+        };
+        final Object parser = ((Function) special_USrepresentation_235358025._value).apply(element);
+        final Object[] result = (Object[]) ((Function) parser).apply(new Object[]{"", list(type)});
+        final Object success = Runtime.sum_get(result, 0, "");
+        return success == null ? "failure" : (String) ((Function) Runtime.tuple_right(success, 0)).apply(value);
+    }
+
+    static Object applied(Object argument, Object function) {
+        return Runtime.sum_make(9, null, new Object[]{argument, function});
+    }
+
+    @Test
+    void specialRepresentationFormatsTheTypesItKnows() {
+        assertEquals("1/2", represented(library.lux.math.number.ratio.Ratio_1785969528._value, new Object[]{1L, 2L}));
+        assertEquals("library/lux.x", represented(library.lux.Symbol_18446744073513225120._value, new Object[]{"library/lux", "x"}));
+        assertEquals("\"m\",1,2", represented(library.lux.Location_18446744072048659241._value, new Object[]{"m", 1L, 2L}));
+        assertEquals("(library/lux.List library/lux.Nat)",
+            represented(library.lux.Type_18446744073425969572._value, applied(library.lux.Nat_1967439239._value, library.lux.List_18446744073159291766._value)));
+        assertEquals("x", represented(library.lux.Code_18446744072310983995._value, sym("x")));
+        assertEquals("+1D1h1m1s1ms", represented(library.lux.world.time.duration.Duration_18446744072613012531._value, 90061001L));
+        assertEquals("1970-01-02T01:01:01.001Z", represented(library.lux.world.time.instant.Instant_18446744071940737415._value, 90061001L));
+        assertEquals("2024-02-05", represented(library.lux.world.time.date.Date_1280505708._value, new Object[]{2024L, Runtime.sum_make(1, null, ""), 5L}));
+        assertEquals("01:02:03.004", represented(library.lux.world.time.Time_18446744073699860062._value, 3723004L));
+        assertEquals("February", represented(library.lux.world.time.month.Month_18446744073702578877._value, Runtime.sum_make(1, null, "")));
+        assertEquals("Monday", represented(library.lux.world.time.day.Day_1506578334._value, Runtime.sum_make(1, null, "")));
+        final Object array = ((Function) library.lux.data.collection.sequence.of_USlist_18446744073398439247._value).apply(list(
+            Runtime.sum_make(2, null, 1.0), Runtime.sum_make(2, null, 0.5), Runtime.sum_make(1, null, true), Runtime.sum_make(0, null, ""),
+            Runtime.sum_make(3, null, "a\"b\n")));
+        final Object object = ((library.lux.data.collection.dictionary.has_18446744073017392314) library.lux.data.collection.dictionary.has_18446744073017392314._value)
+            .impl("k", Runtime.sum_make(4, null, array), ((Function) library.lux.data.collection.dictionary.empty_18446744073492887859._value).apply(library.lux.data.text.hash_362071368._value));
+        assertEquals("{\"k\":[1,0.5,true,null,\"a\\\"b\\n\"]}", represented(library.lux.data.format.json.JSON_18446744072023416498._value, Runtime.sum_make(4, "", object)));
+        final Object attributes = ((library.lux.data.collection.dictionary.has_18446744073017392314) library.lux.data.collection.dictionary.has_18446744073017392314._value)
+            .impl(new Object[]{"", "id"}, "<1>", ((Function) library.lux.data.collection.dictionary.empty_18446744073492887859._value).apply(library.lux.meta.symbol.hash_362071368._value));
+        final Object xml = Runtime.sum_make(0, "", new Object[]{new Object[]{"x", "a"}, attributes, list(Runtime.sum_make(0, null, "1 & 2"),
+            Runtime.sum_make(0, "", new Object[]{new Object[]{"", "b"}, ((Function) library.lux.data.collection.dictionary.empty_18446744073492887859._value).apply(library.lux.meta.symbol.hash_362071368._value), list()}))});
+        assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><x:a id=\"&lt;1&gt;\">1 &amp; 2<b/></x:a>",
+            represented(library.lux.data.format.xml.XML_18446744073232375532._value, xml));
+        assertEquals("(list <1> <2>)", represented(applied(library.lux.Nat_1967439239._value, library.lux.List_18446744073159291766._value), list(1L, 2L)));
+        assertEquals("{#Some <3>}", represented(applied(library.lux.Nat_1967439239._value, library.lux.Maybe_327110047._value), Runtime.make_some(3L)));
+        // Any other type is not special.
+        assertEquals("failure", represented(library.lux.Nat_1967439239._value, 1L));
+    }
 }

@@ -24,9 +24,6 @@ public final class precedes_QM_18446744072939647332 extends Function {
         // An interval is [enum, bottom, top]; an enum starts with its order, an order with its equivalence.
         final Object referenceEnum = ((Object[]) reference)[0];
         final Object referenceBottom = Runtime.tuple_left((Object[]) reference, 1);
-        final Object referenceTop = Runtime.tuple_right((Object[]) reference, 1);
-        final Object sampleEnum = ((Object[]) sample)[0];
-        final Object sampleBottom = Runtime.tuple_left((Object[]) sample, 1);
         final Object sampleTop = Runtime.tuple_right((Object[]) sample, 1);
         final Object order = ((Object[]) referenceEnum)[0];
         // The sample precedes the reference when it ends below the reference's bottom.

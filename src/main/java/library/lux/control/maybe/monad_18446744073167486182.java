@@ -1,8 +1,9 @@
 package library.lux.control.maybe;
 
 /**
- * The Maybe monad: functor, pure and join, in that order.
+ * The Maybe monad: functor, pure and join, in that order. As with the functor, the Try monad's
+ * pieces give a Maybe's cases exactly.
  */
 public final class monad_18446744073167486182 {
-    public static final Object _value = new Object[]{functor_604946528._value, new monad_18446744073167486182$0(), new monad_18446744073167486182$1()};
+    public static final Object _value = library.lux.control.try_.monad_18446744073167486182._value;
 }

@@ -83,4 +83,22 @@ class TextTest {
         assertEquals(fn(hash[1]).apply("text"), fn(hash[1]).apply("te" + "xt"));
         assertEquals((long) "text".hashCode(), fn(hash[1]).apply("text"));
     }
+
+    @Test
+    void partsThatOtherModulesBuildOn() {
+        assertEquals("\n", new_USline_940660176._value);
+        final Object[] monoid = (Object[]) monoid_18446744072142031411._value;
+        assertEquals("ab", fn(monoid[1]).apply("a", "b"));
+        assertEquals("", monoid[0]);
+        assertEquals(true, fn(starts_USwith_QM_18446744073400915797._value).apply("-", "-1"));
+        assertEquals(false, fn(starts_USwith_QM_18446744073400915797._value).apply("-", "1-"));
+        assertEquals("name-sources", fn(suffix_18446744073146062312._value).apply("-sources", "name"));
+        assertEquals(3L, fn(size_18446744071682701434._value).apply("abc"));
+        assertArrayEquals(Runtime.make_some(2L), (Object[]) fn(last_USindex_1836146303._value).apply("ab", "abab"));
+        assertArrayEquals(none, (Object[]) fn(last_USindex_1836146303._value).apply("x", "abab"));
+        final Object[] split = (Object[]) fn(split_USby_1147412135._value).apply("=", "k=v=w");
+        assertArrayEquals(new Object[]{"k", "v=w"}, (Object[]) split[2]);
+        assertArrayEquals(none, (Object[]) fn(split_USby_1147412135._value).apply("=", "kv"));
+        assertEquals("abc", fn(together_1864539753._value).apply(list("a", "", "bc")));
+    }
 }

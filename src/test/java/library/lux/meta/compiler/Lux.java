@@ -5,7 +5,7 @@ import java.util.List;
 import library.lux.Function;
 import library.lux.Runtime;
 
-/** Test helpers: build lists and code, run macros and show code as text. */
+/** Test helpers: build lists and code, run macros, show code as text and check expansions. */
 public final class Lux {
     private Lux() {
     }
@@ -57,6 +57,18 @@ public final class Lux {
             text.append(text.length() == 0 ? "" : " ").append(show(code));
         }
         return text.toString();
+    }
+
+    /** Checks that the macro, given the symbols a0, a1 ..., expands into code that holds the call. */
+    public static void expandsInto(Object macro, String call, int arguments) {
+        Object[] codes = new Object[arguments];
+        for (int at = 0; at < arguments; at++) {
+            codes[at] = symbol("", "a" + at);
+        }
+        String code = expand(macro, codes);
+        if (!code.contains(call)) {
+            throw new AssertionError("expected " + call + " in " + code);
+        }
     }
 
     public static String show(Object code) {

@@ -1,21 +1,11 @@
 package library.lux.world.environment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import library.lux.meta.compiler.Lux;
 import org.junit.jupiter.api.Test;
 
 class EnvironmentTest {
-  static void expands(Object macro, String call, int arguments) {
-    Object[] codes = new Object[arguments];
-    for (int at = 0; at < arguments; at++) {
-      codes[at] = Lux.symbol("", "a" + at);
-    }
-    String code = Lux.expand(macro, codes);
-    assertTrue(code.contains(call), code);
-  }
-
   @Test
   void getenvExpandsIntoAGuardedStaticCall() {
     assertEquals("(library/lux.let [ Ω  (\"jvm invokestatic:java.lang.System:getenv:\")]"
@@ -26,10 +16,10 @@ class EnvironmentTest {
 
   @Test
   void propertiesAndIterationExpandIntoHostCalls() {
-    expands(java_SLlang_SLSystem_CO_COgetProperty_1275990347._value,
+    Lux.expandsInto(java_SLlang_SLSystem_CO_COgetProperty_1275990347._value,
         "(library/lux/ffi.??? (\"jvm invokestatic:java.lang.System:getProperty:java.lang.String\" a0))", 1);
-    expands(java_SLutil_SLMap_CO_COkeySet_18446744072845669963._value, "(\"jvm invokeinterface:java.util.Map:keySet:\" a0)", 1);
-    expands(java_SLutil_SLSet_CO_COiterator_821758829._value, "(\"jvm invokeinterface:java.util.Set:iterator:\" a0)", 1);
-    expands(java_SLutil_SLIterator_CO_COnext_877852209._value, "(\"jvm invokeinterface:java.util.Iterator:next:\" a0)", 1);
+    Lux.expandsInto(java_SLutil_SLMap_CO_COkeySet_18446744072845669963._value, "(\"jvm invokeinterface:java.util.Map:keySet:\" a0)", 1);
+    Lux.expandsInto(java_SLutil_SLSet_CO_COiterator_821758829._value, "(\"jvm invokeinterface:java.util.Set:iterator:\" a0)", 1);
+    Lux.expandsInto(java_SLutil_SLIterator_CO_COnext_877852209._value, "(\"jvm invokeinterface:java.util.Iterator:next:\" a0)", 1);
   }
 }

@@ -2,7 +2,8 @@ package library.lux.data.collection.list;
 
 import library.lux.Function;
 
-// The items in ascending order of lessThan, taken as (lessThan a b); equal items keep their order.
+// The items in ascending order of lessThan, which takes the reference first: (lessThan b a) holds when a
+// is below b. Equal items keep their order.
 public final class sorted_18446744071581836808 extends Function {
     public static final Object _value = new sorted_18446744071581836808(0, null);
     public static final int _arity_ = 2;
@@ -23,7 +24,7 @@ public final class sorted_18446744071581836808 extends Function {
         for (Object[] cell = (Object[]) xs; cell[1] != null; cell = (Object[]) ((Object[]) cell[2])[1]) {
             items.add(((Object[]) cell[2])[0]);
         }
-        items.sort((a, b) -> (Boolean) ((Function) lessThan).apply(a, b) ? -1 : (Boolean) ((Function) lessThan).apply(b, a) ? 1 : 0);
+        items.sort((a, b) -> (Boolean) ((Function) lessThan).apply(b, a) ? -1 : (Boolean) ((Function) lessThan).apply(a, b) ? 1 : 0);
         Object output = library.lux.Runtime.sum_make(0, null, "");
         for (int i = items.size() - 1; i >= 0; i--) {
             output = library.lux.Runtime.sum_make(0, "", new Object[]{items.get(i), output});

@@ -24,7 +24,7 @@ public final class date_18446744072796928440 extends Function {
     }
 
     public final strictfp Object impl(Object year, Object month, Object day) {
-        long index = index(month);
+        long index = library.lux.world.time.month.codec_1738931504$0.index(month);
         long number = ((Long) day).longValue();
         if (number < 1L || number > length(((Long) year).longValue(), index)) {
             return library.lux.Runtime.sum_make(0, null, "Invalid day for the month: " + year + "-" + (index + 1L) + "-" + day);
@@ -32,11 +32,6 @@ public final class date_18446744072796928440 extends Function {
         return library.lux.Runtime.sum_make(0, "", new Object[] {year, month, day});
     }
 
-    /** The position of a month in the year, from 0 for January; December is the last case. */
-    public static long index(Object month) {
-        Object[] variant = (Object[]) month;
-        return ((Integer) variant[0]).longValue() + (variant[1] == null ? 0L : 1L);
-    }
 
     /** Days in the month of the index, in the year (the Gregorian rule, also before 1582). */
     static long length(long year, long index) {

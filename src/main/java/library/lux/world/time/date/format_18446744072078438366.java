@@ -23,7 +23,7 @@ public final class format_18446744072078438366 extends Function {
         Object[] date = (Object[]) arg;
         Function padded = (Function) padded_1000378121._value;
         long year = ((Long) date[0]).longValue();
-        String month = (String) padded.apply(Long.valueOf(date_18446744072796928440.index(date[1]) + 1L));
+        String month = (String) padded.apply(Long.valueOf(library.lux.world.time.month.codec_1738931504$0.index(date[1]) + 1L));
         return Long.toString(year).concat((String) separator_1912847355._value).concat(month).concat((String) separator_1912847355._value).concat((String) padded.apply(library.lux.Runtime.tuple_right(date, 1)));
     }
 }

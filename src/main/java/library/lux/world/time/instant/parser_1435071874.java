@@ -42,7 +42,7 @@ public final class parser_1435071874 extends Function {
         if (success == null) {
             return outcome;
         }
-        long days = library.lux.world.time.date.date_18446744072796928440.days(((Long) date[0]).longValue(), library.lux.world.time.date.date_18446744072796928440.index(date[1]), ((Long) library.lux.Runtime.tuple_right(date, 1)).longValue());
+        long days = library.lux.world.time.date.date_18446744072796928440.days(((Long) date[0]).longValue(), library.lux.world.time.month.codec_1738931504$0.index(date[1]), ((Long) library.lux.Runtime.tuple_right(date, 1)).longValue());
         Object instant = Long.valueOf(days * ((Long) millis_USper_USday_18446744072507723083._value).longValue() + ((Long) time).longValue());
         return library.lux.Runtime.sum_make(0, "", new Object[] {((Object[]) success)[0], instant});
     }

@@ -21,8 +21,7 @@ public final class equivalence_1242009238 extends Function {
     }
 
     public final strictfp Object impl(Object arg0, Object arg1) {
-        // A month is one of twelve cases; the last one (December) is the only one with its flag set.
-        return (((Integer) ((Object[]) arg0)[0]).intValue() + (((Object[]) arg0)[1] == null ? 0 : 1)) == (((Integer) ((Object[]) arg1)[0]).intValue() + (((Object[]) arg1)[1] == null ? 0 : 1)) ? Boolean.TRUE : Boolean.FALSE;
+        return codec_1738931504$0.index(arg0) == codec_1738931504$0.index(arg1) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     public strictfp Object apply(Object arg) {

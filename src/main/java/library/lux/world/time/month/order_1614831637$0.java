@@ -18,7 +18,7 @@ public final class order_1614831637$0 extends Function {
 
     public final strictfp Object impl(Object arg0, Object arg1) {
         // impl(reference, sample): whether sample comes before reference in the year.
-        return (((Integer) ((Object[]) arg1)[0]).intValue() + (((Object[]) arg1)[1] == null ? 0 : 1)) < (((Integer) ((Object[]) arg0)[0]).intValue() + (((Object[]) arg0)[1] == null ? 0 : 1)) ? Boolean.TRUE : Boolean.FALSE;
+        return codec_1738931504$0.index(arg1) < codec_1738931504$0.index(arg0) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     public strictfp Object apply(Object arg) {

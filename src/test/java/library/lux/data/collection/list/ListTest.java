@@ -45,17 +45,6 @@ class ListTest {
         };
     }
 
-    static final Function less = new Function(0) {
-        public Function reset() {
-            return this;
-        }
-
-        @Override
-        public Object apply(final Object a, final Object b) {
-            return (Long) a < (Long) b;
-        }
-    };
-
     static final Function same = new Function(0) {
         public Function reset() {
             return this;
@@ -66,6 +55,47 @@ class ListTest {
             return a.equals(b);
         }
     };
+
+    // Code as text: forms in (), variants in {}, tuples in [], symbols as module.name, texts quoted.
+    static String show(final Object code) {
+        final Object[] variant = (Object[]) ((Object[]) code)[1];
+        final int tag = (Integer) variant[0];
+        if (tag < 5) {
+            return String.valueOf(variant[2]);
+        }
+        if (tag == 5) {
+            return "\"" + variant[2] + "\"";
+        }
+        if (tag == 6) {
+            final Object[] name = (Object[]) variant[2];
+            return name[0].equals("") ? (String) name[1] : name[0] + "." + name[1];
+        }
+        final String brackets = tag == 7 ? "()" : variant[1] == null ? "{}" : "[]";
+        final StringBuilder out = new StringBuilder(brackets.substring(0, 1));
+        for (Object[] cell = (Object[]) variant[2]; cell[1] != null; cell = (Object[]) ((Object[]) cell[2])[1]) {
+            out.append(out.length() > 1 ? " " : "").append(show(((Object[]) cell[2])[0]));
+        }
+        return out.append(brackets.substring(1)).toString();
+    }
+
+    static Object[] zipped(final Object arguments) {
+        return (Object[]) fn(zipped_18446744073170967487._value).apply(arguments, "state");
+    }
+
+    @Test
+    void zippedExpandsIntoARecursiveStepOverEveryList() {
+        final Object[] result = zipped(list((Object) new Object[]{new Object[]{"", 0L, 0L}, Runtime.sum_make(1, null, 2L)}));
+        assertEquals("", result[1]);
+        assertEquals("state", ((Object[]) result[2])[0]);
+        assertEquals("(library/lux.is (library/lux.All (0_ 0type0 0type1) (library/lux.-> (library/lux.List 0type0) (library/lux.List 0type1)"
+            + " (library/lux.List [0type0 0type1]))) (library/lux.function (0step0 0tail1 0tail2) (library/lux.case [0tail1 0tail2]"
+            + " [{library/lux.#Item 0head1 0tail1} {library/lux.#Item 0head2 0tail2}] {library/lux.#Item [0head1 0head2] (0step0 0tail1 0tail2)}"
+            + " 0,0 {library/lux.#End})))",
+            show(((Object[]) ((Object[]) ((Object[]) result[2])[1])[2])[0]));
+        assertArrayEquals(Runtime.sum_make(0, null, "Cannot zipped 0 lists."),
+            zipped(list((Object) new Object[]{new Object[]{"", 0L, 0L}, Runtime.sum_make(1, null, 0L)})));
+        assertEquals(null, zipped(list())[1]);
+    }
 
     @Test
     void zippedPairsAndTriplesStopAtTheShortestList() {
@@ -101,7 +131,7 @@ class ListTest {
         assertEquals(List.of(3L, 1L, 2L, 9L), items(fn(monoid[1]).apply(xs, list(9L))));
         assertEquals(List.of(0L, 1L, 2L), items(fn(indices_165049599._value).apply(3L)));
         assertEquals(List.of(3L, 0L, 1L, 0L, 2L), items(fn(interposed_18446744072389884574._value).apply(0L, xs)));
-        assertEquals(List.of(1L, 2L, 3L), items(fn(sorted_18446744071581836808._value).apply(less, xs)));
+        assertEquals(List.of(1L, 2L, 3L), items(fn(sorted_18446744071581836808._value).apply(library.lux.math.number.nat._LT_502670197._value, xs)));
     }
 
     @Test

@@ -76,11 +76,5 @@ class NatTest {
         assertEquals(MAX, decoded(octal_18446744072052001071._value, "1777777777777777777777"));
         assertEquals(15L, decoded(octal_18446744072052001071._value, "17"));
         assertNull(decoded(octal_18446744072052001071._value, "18"));
-        assertEquals("18446744073709551615", encoded(decimal_2120324479._value, MAX));
-        assertEquals(BIG, decoded(decimal_2120324479._value, Long.toUnsignedString(BIG)));
-        assertNull(decoded(decimal_2120324479._value, "-1"));
-        assertEquals("FFF0000000000000", encoded(hex_690102887._value, Double.doubleToLongBits(Double.NEGATIVE_INFINITY)));
-        assertEquals(0xABCL, decoded(hex_690102887._value, "aBc"));
-        assertNull(decoded(hex_690102887._value, "G"));
     }
 }

@@ -5,10 +5,7 @@ import library.lux.Runtime;
 
 /**
  * Learns a custom artifact: its category is #Custom (the last of four) with the name.
- * <p>
- * A registry is the tuple [next ID, artifacts, resolver]: the artifacts are a list, newest first,
- * of [[ID, mandatory?, category], dependencies], and the resolver a dictionary from names to IDs.
- * Learning an artifact takes the next ID, records it under its name and gives [ID, new registry].
+ * The registry and the learning are as in definition.
  */
 public final class custom_18446744072411488708 extends Function {
   public static final Object _value = new custom_18446744072411488708(0, null, null, null);
@@ -27,11 +24,7 @@ public final class custom_18446744072411488708 extends Function {
   public custom_18446744072411488708 reset() { return new custom_18446744072411488708(0, null, null, null); }
 
   public final strictfp Object impl(Object name, Object mandatory, Object dependencies, Object registry) {
-    Object id = Runtime.tuple_left(registry, 0);
-    Object[] artifact = new Object[]{id, mandatory, Runtime.sum_make(2, "", name)};
-    Object artifacts = Runtime.sum_make(0, "", new Object[]{new Object[]{artifact, dependencies}, Runtime.tuple_left(registry, 1)});
-    Object resolver = ((Function) library.lux.data.collection.dictionary.has_18446744073017392314._value).apply(name, id, Runtime.tuple_right(registry, 1));
-    return new Object[]{id, new Object[]{(Long) id + 1L, artifacts, resolver}};
+    return definition_1853821972.learned(Runtime.sum_make(2, "", name), name, mandatory, dependencies, registry);
   }
 
   @Override public strictfp Object apply(Object a) {

@@ -27,8 +27,13 @@ public final class definition_1853821972 extends Function {
   public definition_1853821972 reset() { return new definition_1853821972(0, null, null, null); }
 
   public final strictfp Object impl(Object name, Object mandatory, Object dependencies, Object registry) {
+    return learned(Runtime.sum_make(0, null, name), name, mandatory, dependencies, registry);
+  }
+
+  /** Learns an artifact of the given category: the part that analyser, declaration and custom share. */
+  static Object learned(Object category, Object name, Object mandatory, Object dependencies, Object registry) {
     Object id = Runtime.tuple_left(registry, 0);
-    Object[] artifact = new Object[]{id, mandatory, Runtime.sum_make(0, null, name)};
+    Object[] artifact = new Object[]{id, mandatory, category};
     Object artifacts = Runtime.sum_make(0, "", new Object[]{new Object[]{artifact, dependencies}, Runtime.tuple_left(registry, 1)});
     Object resolver = ((Function) library.lux.data.collection.dictionary.has_18446744073017392314._value).apply(name, id, Runtime.tuple_right(registry, 1));
     return new Object[]{id, new Object[]{(Long) id + 1L, artifacts, resolver}};

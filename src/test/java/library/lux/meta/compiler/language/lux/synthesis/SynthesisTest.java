@@ -72,37 +72,30 @@ class SynthesisTest {
         return Runtime.sum_make(8, "", body);
     }
 
+    /** One path of each case, built anew at each call. */
+    static Object[] paths() {
+        return new Object[]{
+            path(0, ""),
+            path(1, 1L),
+            path(2, Runtime.sum_make(0, null, new Object[]{1L, true})),
+            path(3, new Object[]{true, then(1L), Runtime.make_some(then(2L))}),
+            path(3, new Object[]{true, then(1L), Runtime.make_none()}),
+            path(4, new Object[]{new Object[]{5L, then(1L)}, list((Object) new Object[]{6L, then(2L)})}),
+            path(5, new Object[]{new Object[]{0.5, then(1L)}, list()}),
+            path(6, new Object[]{new Object[]{"x", then(1L)}, list()}),
+            path(7, new Object[]{path(1, 0L), then(1L)}),
+            path(8, new Object[]{path(1, 0L), then(1L)}),
+            then(1L),
+            then(2L)};
+    }
+
     @Test
     void pathHashAndEquivalence() {
         Object[] hash = (Object[]) ((Function) path_QU_UShash_18446744071783457082._value).apply(library.lux.math.number.nat.hash_362071368._value);
         Function same = (Function) hash[0];
         Function code = (Function) hash[1];
-        Object[] paths = {
-            path(0, ""),
-            path(1, 1L),
-            path(2, Runtime.sum_make(0, null, new Object[]{1L, true})),
-            path(3, new Object[]{true, then(1L), Runtime.make_some(then(2L))}),
-            path(3, new Object[]{true, then(1L), Runtime.make_none()}),
-            path(4, new Object[]{new Object[]{5L, then(1L)}, list((Object) new Object[]{6L, then(2L)})}),
-            path(5, new Object[]{new Object[]{0.5, then(1L)}, list()}),
-            path(6, new Object[]{new Object[]{"x", then(1L)}, list()}),
-            path(7, new Object[]{path(1, 0L), then(1L)}),
-            path(8, new Object[]{path(1, 0L), then(1L)}),
-            then(1L),
-            then(2L)};
-        Object[] copies = {
-            path(0, ""),
-            path(1, 1L),
-            path(2, Runtime.sum_make(0, null, new Object[]{1L, true})),
-            path(3, new Object[]{true, then(1L), Runtime.make_some(then(2L))}),
-            path(3, new Object[]{true, then(1L), Runtime.make_none()}),
-            path(4, new Object[]{new Object[]{5L, then(1L)}, list((Object) new Object[]{6L, then(2L)})}),
-            path(5, new Object[]{new Object[]{0.5, then(1L)}, list()}),
-            path(6, new Object[]{new Object[]{"x", then(1L)}, list()}),
-            path(7, new Object[]{path(1, 0L), then(1L)}),
-            path(8, new Object[]{path(1, 0L), then(1L)}),
-            then(1L),
-            then(2L)};
+        Object[] paths = paths();
+        Object[] copies = paths();
         for (int x = 0; x < paths.length; x++) {
             assertEquals(code.apply(paths[x]), code.apply(copies[x]));
             for (int y = 0; y < paths.length; y++) {
