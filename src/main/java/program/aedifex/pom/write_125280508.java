@@ -32,7 +32,7 @@ public final class write_125280508 extends Function {
     }
 
     private static Object property(String tag, Object value) {
-        return node(tag, Runtime.sum_make(0, null, value));
+        return node(tag, new Object[]{Runtime.sum_make(0, null, value)});
     }
 
     @Override

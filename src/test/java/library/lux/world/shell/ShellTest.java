@@ -2,6 +2,7 @@ package library.lux.world.shell;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
@@ -11,30 +12,31 @@ import library.lux.control.exception.except_1638133949;
 import library.lux.data.collection.dictionary.empty_18446744073492887859;
 import library.lux.data.collection.dictionary.has_18446744073017392314;
 import library.lux.data.text.hash_362071368;
-import library.lux.meta.compiler.Lux;
+import library.lux.meta.compiler.Codes;
 import org.junit.jupiter.api.Test;
 
 class ShellTest {
   @Test
   void processMacrosExpandIntoHostCalls() {
-    Lux.expandsInto(java_SLlang_SLProcessBuilder_CO_COnew_1840724133._value, "(\"jvm new:java.lang.ProcessBuilder:[Ljava.lang.String;\" a0)", 1);
-    Lux.expandsInto(java_SLlang_SLProcessBuilder_CO_COdirectory_18446744072857031198._value,
+    Codes.expandsInto(java_SLlang_SLProcessBuilder_CO_COnew_1840724133._value, "(\"jvm new:java.lang.ProcessBuilder:[Ljava.lang.String;\" a0)", 1);
+    Codes.expandsInto(java_SLlang_SLProcessBuilder_CO_COdirectory_18446744072857031198._value,
         "(\"jvm invokevirtual:java.lang.ProcessBuilder:directory:java.io.File\" a1 a0)", 2);
-    Lux.expandsInto(java_SLlang_SLProcessBuilder_CO_COenvironment_18446744073601477031._value, "(\"jvm invokevirtual:java.lang.ProcessBuilder:environment:\" a0)", 1);
-    Lux.expandsInto(java_SLlang_SLProcessBuilder_CO_COstart_18446744073244525773._value, "(\"jvm invokevirtual:java.lang.ProcessBuilder:start:\" a0)", 1);
-    Lux.expandsInto(java_SLlang_SLProcess_CO_COgetOutputStream_18446744072284569331._value, "(\"jvm invokevirtual:java.lang.Process:getOutputStream:\" a0)", 1);
-    Lux.expandsInto(java_SLlang_SLProcess_CO_COgetInputStream_18446744072472826080._value, "(\"jvm invokevirtual:java.lang.Process:getInputStream:\" a0)", 1);
-    Lux.expandsInto(java_SLlang_SLProcess_CO_COwaitFor_18446744072496684659._value, "(\"jvm invokevirtual:java.lang.Process:waitFor:\" a0)", 1);
-    Lux.expandsInto(java_SLlang_SLProcess_CO_COdestroy_42428359._value, "(\"jvm invokevirtual:java.lang.Process:destroy:\" a0)", 1);
-    Lux.expandsInto(java_SLio_SLFile_CO_COnew_18446744071758725459._value, "(\"jvm new:java.io.File:java.lang.String\" a0)", 1);
-    Lux.expandsInto(java_SLio_SLInputStreamReader_CO_COnew_18446744072166690298._value, "(\"jvm new:java.io.InputStreamReader:java.io.InputStream\" a0)", 1);
-    Lux.expandsInto(java_SLio_SLBufferedReader_CO_COreadLine_18446744072062184267._value,
+    Codes.expandsInto(java_SLlang_SLProcessBuilder_CO_COenvironment_18446744073601477031._value, "(\"jvm invokevirtual:java.lang.ProcessBuilder:environment:\" a0)", 1);
+    Codes.expandsInto(java_SLlang_SLProcessBuilder_CO_COstart_18446744073244525773._value, "(\"jvm invokevirtual:java.lang.ProcessBuilder:start:\" a0)", 1);
+    Codes.expandsInto(java_SLlang_SLProcess_CO_COgetOutputStream_18446744072284569331._value, "(\"jvm invokevirtual:java.lang.Process:getOutputStream:\" a0)", 1);
+    Codes.expandsInto(java_SLlang_SLProcess_CO_COgetInputStream_18446744072472826080._value, "(\"jvm invokevirtual:java.lang.Process:getInputStream:\" a0)", 1);
+    Codes.expandsInto(java_SLlang_SLProcess_CO_COwaitFor_18446744072496684659._value, "(\"jvm invokevirtual:java.lang.Process:waitFor:\" a0)", 1);
+    Codes.expandsInto(java_SLlang_SLProcess_CO_COdestroy_42428359._value, "(\"jvm invokevirtual:java.lang.Process:destroy:\" a0)", 1);
+    Codes.expandsInto(java_SLio_SLFile_CO_COnew_18446744071758725459._value, "(\"jvm new:java.io.File:java.lang.String\" a0)", 1);
+    Codes.expandsInto(java_SLio_SLInputStreamReader_CO_COnew_18446744072166690298._value, "(\"jvm new:java.io.InputStreamReader:java.io.InputStream\" a0)", 1);
+    Codes.expandsInto(java_SLio_SLBufferedReader_CO_COreadLine_18446744072062184267._value,
         "(library/lux/ffi.??? (\"jvm invokevirtual:java.io.BufferedReader:readLine:\" a0))", 1);
-    Lux.expandsInto(java_SLio_SLReader_CO_COread_1425759274._value, "(\"jvm invokevirtual:java.io.Reader:read:\" a0)", 1);
-    Lux.expandsInto(java_SLio_SLOutputStream_CO_COwrite_18446744072322581080._value, "(\"jvm invokevirtual:java.io.OutputStream:write:[B\" a1 a0)", 2);
-    Lux.expandsInto(java_SLlang_SLString_CO_COtoLowerCase_162998813._value, "(\"jvm invokevirtual:java.lang.String:toLowerCase:\" a0)", 1);
-    Lux.expandsInto(java_SLutil_SLMap_CO_COput_18446744072453889768._value,
+    Codes.expandsInto(java_SLio_SLReader_CO_COread_1425759274._value, "(\"jvm invokevirtual:java.io.Reader:read:\" a0)", 1);
+    Codes.expandsInto(java_SLio_SLOutputStream_CO_COwrite_18446744072322581080._value, "(\"jvm invokevirtual:java.io.OutputStream:write:[B\" a1 a0)", 2);
+    Codes.expandsInto(java_SLlang_SLString_CO_COtoLowerCase_162998813._value, "(\"jvm invokevirtual:java.lang.String:toLowerCase:\" a0)", 1);
+    Codes.expandsInto(java_SLutil_SLMap_CO_COput_18446744072453889768._value,
         "(\"jvm invokeinterface:java.util.Map:put:java.lang.Object,java.lang.Object\" a2 a0 a1)", 3);
+    assertTrue(Codes.expand(java_SLlang_SLProcessBuilder_CO_COstart_18446744073244525773._value).startsWith("failure: Invalid syntax:"));
   }
 
   @Test

@@ -57,7 +57,7 @@ public final class codec_1738931504$0 extends Function {
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             factory.setCoalescing(true);
             javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
-            builder.setErrorHandler(null);
+            builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
             org.w3c.dom.Document document = builder.parse(new org.xml.sax.InputSource(new java.io.StringReader((String) text)));
             return Runtime.sum_make(0, "", node(document.getDocumentElement()));
         } catch (Exception error) {

@@ -1,8 +1,8 @@
 package library.lux.meta.compiler.reference;
 
-import static library.lux.meta.compiler.Lux.expand;
-import static library.lux.meta.compiler.Lux.nat;
-import static library.lux.meta.compiler.Lux.symbol;
+import static library.lux.meta.compiler.Codes.expand;
+import static library.lux.meta.compiler.Codes.nat;
+import static library.lux.meta.compiler.Codes.symbol;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 

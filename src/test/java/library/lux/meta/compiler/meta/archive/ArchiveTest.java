@@ -1,6 +1,6 @@
 package library.lux.meta.compiler.meta.archive;
 
-import static library.lux.meta.compiler.Lux.items;
+import static library.lux.meta.compiler.Codes.items;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;

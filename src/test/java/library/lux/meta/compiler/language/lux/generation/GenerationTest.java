@@ -1,7 +1,7 @@
 package library.lux.meta.compiler.language.lux.generation;
 
-import static library.lux.meta.compiler.Lux.items;
-import static library.lux.meta.compiler.Lux.list;
+import static library.lux.meta.compiler.Codes.items;
+import static library.lux.meta.compiler.Codes.list;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;

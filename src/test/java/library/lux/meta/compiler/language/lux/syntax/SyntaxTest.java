@@ -1,7 +1,7 @@
 package library.lux.meta.compiler.language.lux.syntax;
 
-import static library.lux.meta.compiler.Lux.expand;
-import static library.lux.meta.compiler.Lux.symbol;
+import static library.lux.meta.compiler.Codes.expand;
+import static library.lux.meta.compiler.Codes.symbol;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;

@@ -1,10 +1,10 @@
 package library.lux.meta.compiler.language.lux.synthesis;
 
-import static library.lux.meta.compiler.Lux.expand;
-import static library.lux.meta.compiler.Lux.items;
-import static library.lux.meta.compiler.Lux.list;
-import static library.lux.meta.compiler.Lux.nat;
-import static library.lux.meta.compiler.Lux.symbol;
+import static library.lux.meta.compiler.Codes.expand;
+import static library.lux.meta.compiler.Codes.items;
+import static library.lux.meta.compiler.Codes.list;
+import static library.lux.meta.compiler.Codes.nat;
+import static library.lux.meta.compiler.Codes.symbol;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;

@@ -1,8 +1,9 @@
 package library.lux.meta.compiler.language.lux.analysis.type;
 
-import static library.lux.meta.compiler.Lux.items;
+import static library.lux.meta.compiler.Codes.items;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import library.lux.Function;
 import library.lux.Runtime;
@@ -74,6 +75,19 @@ class TypeTest {
         assertEquals("field 5", lux(done[0])[5]);
         Object failing = ((Function) inferring_18446744073602663369._value).apply(operation(state -> Runtime.sum_make(0, null, "no")), state());
         assertArrayEquals(Runtime.sum_make(0, null, "no"), (Object[]) failing);
+    }
+
+    @Test
+    void inferenceChecksTheTypeAgainstTheExpectedOne() {
+        Object[] state = state();
+        lux(state)[0] = Runtime.make_some("my/module");
+        lux(state)[4] = Runtime.make_some(NAT);
+        Function inference = (Function) inference_124840069._value;
+        assertEquals("bundle", ((Object[]) success(((Function) inference.apply(NAT)).apply(state))[0])[0]);
+        Object text = Runtime.sum_make(0, null, new Object[]{"Text", Runtime.sum_make(0, null, "")});
+        assertNotNull(Runtime.sum_get(((Function) inference.apply(text)).apply(state), 0, null));
+        lux(state)[0] = Runtime.make_none();
+        assertEquals("No current module.", Runtime.sum_get(((Function) inference.apply(NAT)).apply(state), 0, null));
     }
 
     @Test

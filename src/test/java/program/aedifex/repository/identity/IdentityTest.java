@@ -1,0 +1,16 @@
+package program.aedifex.repository.identity;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import library.lux.meta.compiler.Lux;
+import org.junit.jupiter.api.Test;
+
+class IdentityTest {
+    @Test
+    void encodeToStringExpandsIntoACheckedMethodCall() {
+        String code = Lux.expand(java_SLutil_SLBase64_DLEncoder_CO_COencodeToString_18446744072952540473._value, Lux.symbol("", "bytes"), Lux.symbol("", "encoder"));
+        assertTrue(code.contains("(\"jvm invokevirtual:java.util.Base64$Encoder:encodeToString:[B\" encoder bytes)"), code);
+        assertTrue(code.contains("Cannot produce null references from method calls @ java/util/Base64$Encoder.encodeToString"), code);
+        assertTrue(Lux.expand(java_SLutil_SLBase64_DLEncoder_CO_COencodeToString_18446744072952540473._value, Lux.symbol("", "bytes")).startsWith("failure: "));
+    }
+}
