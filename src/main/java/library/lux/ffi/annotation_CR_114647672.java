@@ -23,11 +23,6 @@ class annotation_CR_114647672 extends Function {
     return this;
   }
 
-  private static Object local(Object code) {
-    final Object symbol = Runtime.sum_get(((Object[]) code)[1], 6, null);
-    return symbol != null && "".equals(((Object[]) symbol)[0]) ? ((Object[]) symbol)[1] : null;
-  }
-
   /** The [name value] pairs of a list of parameter codes, or null when one is not a pair. */
   private static Object parameters(Object codes) {
     final Object[] item = (Object[]) Runtime.sum_get(codes, 0, "");
@@ -36,7 +31,7 @@ class annotation_CR_114647672 extends Function {
     }
     final Object pair = Runtime.sum_get(((Object[]) item[0])[1], 8, "");
     final Object[] first = pair == null ? null : (Object[]) Runtime.sum_get(pair, 0, "");
-    final Object name = first == null ? null : local(first[0]);
+    final Object name = first == null ? null : generic_UStype_CR_18446744072739946220.local(first[0]);
     final Object[] second = name == null ? null : (Object[]) Runtime.sum_get(first[1], 0, "");
     if (second == null || Runtime.sum_get(second[1], 0, null) == null) {
       return null;
@@ -53,7 +48,7 @@ class annotation_CR_114647672 extends Function {
     }
     final Object form = Runtime.sum_get(((Object[]) item[0])[1], 7, null);
     final Object[] parts = form == null ? null : (Object[]) Runtime.sum_get(form, 0, "");
-    final Object name = parts == null ? null : local(parts[0]);
+    final Object name = parts == null ? null : generic_UStype_CR_18446744072739946220.local(parts[0]);
     final Object parameters = name == null ? null : parameters(parts[1]);
     if (parameters == null) {
       return Runtime.sum_make(0, null, "Invalid annotation.");

@@ -2,6 +2,7 @@ package library.lux.ffi;
 
 import library.lux.Function;
 import library.lux.Runtime;
+import library.lux.data.collection.list.functor_604946528;
 
 /**
  * The code of the language type that stands for a GenericType, given a Primitive_Mode and the
@@ -46,27 +47,10 @@ class class_UStype_696046830 extends Function {
                     Runtime.sum_make(0, null, "")})})}))};
   }
 
-  private static boolean declared(Object params, Object name) {
-    for (Object[] cell = (Object[]) params; cell[1] != null; cell = (Object[]) ((Object[]) cell[2])[1]) {
-      if (((Object[]) ((Object[]) cell[2])[0])[0].equals(name)) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  private Object each(Object mode, Object params, Object types) {
-    if (((Object[]) types)[1] == null) {
-      return types;
-    }
-    final Object[] item = (Object[]) ((Object[]) types)[2];
-    return Runtime.sum_make(0, "", new Object[]{impl(mode, params, item[0]), each(mode, params, item[1])});
-  }
-
   public final strictfp Object impl(Object mode, Object params, Object type) {
     final Object var = Runtime.sum_get(type, 0, null);
     if (var != null) {
-      return declared(params, var)
+      return generic_UStype_CR_18446744072739946220.declared(params, var)
           ? new Object[]{location(), Runtime.sum_make(6, null, new Object[]{"", var})}
           : primitive("java.lang.Object", Runtime.sum_make(0, null, ""));
     }
@@ -79,7 +63,8 @@ class class_UStype_696046830 extends Function {
           return automatic;
         }
       }
-      return primitive(((Function) safe_317432830._value).apply(name), each(mode, params, Runtime.tuple_right(clazz, 0)));
+      return primitive(((Function) safe_317432830._value).apply(name), ((functor_604946528) list_each_18446744073327977202._value)
+          .impl(new class_UStype_696046830(2, mode, params), Runtime.tuple_right(clazz, 0)));
     }
     final Object element = Runtime.sum_get(type, 2, null);
     if (element != null) {

@@ -33,12 +33,13 @@ class generic_UStype_CR_18446744072739946220 extends Function {
   }
 
   /** The local name of a symbol code, or null when the code is anything else. */
-  private static Object local(Object code) {
+  static Object local(Object code) {
     final Object symbol = Runtime.sum_get(((Object[]) code)[1], 6, null);
     return symbol != null && "".equals(((Object[]) symbol)[0]) ? ((Object[]) symbol)[1] : null;
   }
 
-  private static boolean declared(Object params, Object name) {
+  /** Whether a type parameter of that name is among the given ones. */
+  static boolean declared(Object params, Object name) {
     for (Object[] cell = (Object[]) params; cell[1] != null; cell = (Object[]) ((Object[]) cell[2])[1]) {
       if (((Object[]) ((Object[]) cell[2])[0])[0].equals(name)) {
         return true;
@@ -59,7 +60,7 @@ class generic_UStype_CR_18446744072739946220 extends Function {
   }
 
   /** The GenericType that one code writes, or null when it writes none. */
-  static Object one(Object params, Object code) {
+  private static Object one(Object params, Object code) {
     final Object name = local(code);
     if (name != null) {
       if ("?".equals(name)) {

@@ -32,7 +32,7 @@ class simple_USclass_DL_825866010 extends Function {
       {"long", "J"}, {"float", "F"}, {"double", "D"}, {"char", "C"}};
 
   /** The first bound of the type parameter of that name, or null. */
-  static Object bound(Object params, Object name) {
+  private static Object bound(Object params, Object name) {
     for (Object[] cell = (Object[]) params; cell[1] != null; cell = (Object[]) ((Object[]) cell[2])[1]) {
       final Object parameter = ((Object[]) cell[2])[0];
       if (((Object[]) parameter)[0].equals(name)) {

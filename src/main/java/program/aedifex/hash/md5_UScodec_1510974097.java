@@ -9,40 +9,45 @@ import library.lux.Runtime;
  * text.
  */
 public final class md5_UScodec_1510974097 {
-    public static final Object _value = new Object[]{new Function(0) {
-        public Function reset() {
-            return this;
-        }
+    public static final Object _value = hexadecimal(16, "MD5");
 
-        @Override
-        public strictfp Object apply(Object hash) {
-            StringBuilder text = new StringBuilder();
-            for (byte octet : (byte[]) hash) {
-                text.append(Character.forDigit((octet >> 4) & 0xF, 16)).append(Character.forDigit(octet & 0xF, 16));
+    /** The codec [encoded decoded] of hashes of size bytes as hexadecimal text; name is the hash's, for the failure. */
+    static Object[] hexadecimal(int size, String name) {
+        return new Object[]{new Function(0) {
+            public Function reset() {
+                return this;
             }
-            return text.toString();
-        }
-    }, new Function(0) {
-        public Function reset() {
-            return this;
-        }
 
-        @Override
-        public strictfp Object apply(Object encoded) {
-            String text = (String) encoded;
-            if (text.length() != 32) {
-                return Runtime.sum_make(0, null, "Invalid MD5 hash: " + text);
-            }
-            byte[] hash = new byte[16];
-            for (int at = 0; at < 16; at++) {
-                int high = Character.digit(text.charAt(2 * at), 16);
-                int low = Character.digit(text.charAt(2 * at + 1), 16);
-                if (high < 0 || low < 0) {
-                    return Runtime.sum_make(0, null, "Invalid MD5 hash: " + text);
+            @Override
+            public strictfp Object apply(Object hash) {
+                StringBuilder text = new StringBuilder();
+                for (byte octet : (byte[]) hash) {
+                    text.append(Character.forDigit((octet >> 4) & 0xF, 16)).append(Character.forDigit(octet & 0xF, 16));
                 }
-                hash[at] = (byte) (high << 4 | low);
+                return text.toString();
             }
-            return Runtime.sum_make(0, "", hash);
-        }
-    }};
+        }, new Function(0) {
+            public Function reset() {
+                return this;
+            }
+
+            @Override
+            public strictfp Object apply(Object encoded) {
+                String text = (String) encoded;
+                if (text.length() != 2 * size) {
+                    return Runtime.sum_make(0, null, "Invalid " + name + " hash: " + text);
+                }
+                byte[] hash = new byte[size];
+                for (int at = 0; at < size; at++) {
+                    int high = Character.digit(text.charAt(2 * at), 16);
+                    int low = Character.digit(text.charAt(2 * at + 1), 16);
+                    if (high < 0 || low < 0) {
+                        return Runtime.sum_make(0, null, "Invalid " + name + " hash: " + text);
+                    }
+                    hash[at] = (byte) (high << 4 | low);
+                }
+                return Runtime.sum_make(0, "", hash);
+            }
+        }};
+    }
 }

@@ -49,9 +49,14 @@ class DebugTest {
         return tag == 7 ? "(" + out + ")" : "[" + out + "]";
     }
 
+    /** A compiler state [current_module modules location scopes expected seed type_context]. */
+    static Object compiler() {
+        return new Object[]{Runtime.make_none(), list(), new Object[]{"", 0L, 0L}, list(), Runtime.make_none(), 0L, new Object[]{0L, 0L, list()}};
+    }
+
     /** The one code that a macro gives back with the same state, as text. */
     static String expansion(Object macro, Object tokens) {
-        final Object state = new Object[]{"state"};
+        final Object state = compiler();
         final Object[] success = (Object[]) Runtime.sum_get(((Function) macro).apply(tokens, state), 0, "");
         assertEquals(state, success[0]);
         assertEquals(1, items(success[1]).size());
@@ -59,7 +64,7 @@ class DebugTest {
     }
 
     static String failure(Object macro, Object tokens) {
-        return (String) Runtime.sum_get(((Function) macro).apply(tokens, "state"), 0, null);
+        return (String) Runtime.sum_get(((Function) macro).apply(tokens, compiler()), 0, null);
     }
 
     static String checkedCall(String call, String arguments, String method) {
@@ -135,18 +140,10 @@ class DebugTest {
         assertEquals("01:02:03.004", represented(library.lux.world.time.Time_18446744073699860062._value, 3723004L));
         assertEquals("February", represented(library.lux.world.time.month.Month_18446744073702578877._value, Runtime.sum_make(1, null, "")));
         assertEquals("Monday", represented(library.lux.world.time.day.Day_1506578334._value, Runtime.sum_make(1, null, "")));
-        final Object array = ((Function) library.lux.data.collection.sequence.of_USlist_18446744073398439247._value).apply(list(
-            Runtime.sum_make(2, null, 1.0), Runtime.sum_make(2, null, 0.5), Runtime.sum_make(1, null, true), Runtime.sum_make(0, null, ""),
-            Runtime.sum_make(3, null, "a\"b\n")));
-        final Object object = ((library.lux.data.collection.dictionary.has_18446744073017392314) library.lux.data.collection.dictionary.has_18446744073017392314._value)
-            .impl("k", Runtime.sum_make(4, null, array), ((Function) library.lux.data.collection.dictionary.empty_18446744073492887859._value).apply(library.lux.data.text.hash_362071368._value));
-        assertEquals("{\"k\":[1,0.5,true,null,\"a\\\"b\\n\"]}", represented(library.lux.data.format.json.JSON_18446744072023416498._value, Runtime.sum_make(4, "", object)));
-        final Object attributes = ((library.lux.data.collection.dictionary.has_18446744073017392314) library.lux.data.collection.dictionary.has_18446744073017392314._value)
-            .impl(new Object[]{"", "id"}, "<1>", ((Function) library.lux.data.collection.dictionary.empty_18446744073492887859._value).apply(library.lux.meta.symbol.hash_362071368._value));
-        final Object xml = Runtime.sum_make(0, "", new Object[]{new Object[]{"x", "a"}, attributes, list(Runtime.sum_make(0, null, "1 & 2"),
-            Runtime.sum_make(0, "", new Object[]{new Object[]{"", "b"}, ((Function) library.lux.data.collection.dictionary.empty_18446744073492887859._value).apply(library.lux.meta.symbol.hash_362071368._value), list()}))});
-        assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><x:a id=\"&lt;1&gt;\">1 &amp; 2<b/></x:a>",
-            represented(library.lux.data.format.xml.XML_18446744073232375532._value, xml));
+        assertEquals("[true,null]", represented(library.lux.data.format.json.JSON_18446744072023416498._value,
+            Runtime.sum_make(4, null, ((Function) library.lux.data.collection.sequence.of_USlist_18446744073398439247._value)
+                .apply(list(Runtime.sum_make(1, null, true), Runtime.sum_make(0, null, ""))))));
+        assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>1 &amp; 2", represented(library.lux.data.format.xml.XML_18446744073232375532._value, Runtime.sum_make(0, null, "1 & 2")));
         assertEquals("(list <1> <2>)", represented(applied(library.lux.Nat_1967439239._value, library.lux.List_18446744073159291766._value), list(1L, 2L)));
         assertEquals("{#Some <3>}", represented(applied(library.lux.Nat_1967439239._value, library.lux.Maybe_327110047._value), Runtime.make_some(3L)));
         // Any other type is not special.

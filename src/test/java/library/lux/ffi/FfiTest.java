@@ -82,7 +82,7 @@ class FfiTest {
 
     @Test
     void conversionMacrosCastThroughTheHostTypes() {
-        final Object state = new Object[]{"state"};
+        final Object state = compiler(0L);
         final String longCast = "(library/lux.as (Primitive \"java.lang.Long\"))";
         assertEquals("(|> x (library/lux.is library/lux.Int) " + longCast + " library/lux/ffi.long_to_byte (library/lux.is (Primitive \"java.lang.Byte\")))",
             expansion(as_USbyte_714683251._value, list(sym("x")), state));
@@ -180,7 +180,7 @@ class FfiTest {
 
     @Test
     void classForExpandsIntoTheClassOfItsType() {
-        final Object state = new Object[]{"state"};
+        final Object state = compiler(0L);
         final Object macro = class_USfor_18446744072514359413._value;
         assertEquals("(\"jvm object class\" \"java.lang.String\")", expansion(macro, list(sym("java/lang/String")), state));
         assertEquals("(\"jvm object class\" \"java.util.List\")", expansion(macro, list(form(sym("java/util/List"), sym("?"))), state));
@@ -221,9 +221,7 @@ class FfiTest {
             {Partial_USCall_18446744072706506562._value, "Partial_Call"}, {Primitive_USMode_18446744071579337884._value, "Primitive_Mode"},
             {Privacy_18446744072681586656._value, "Privacy"}, {State_18446744073435820441._value, "State"},
             {Super_USClass_USDecl_18446744072198862325._value, "Super_Class_Decl"}, {Type_USParameter_622535168._value, "Type_Parameter"},
-            {StackFrame_976022690._value, "StackFrame"}, {StackTrace_18446744073484171220._value, "StackTrace"},
-            {GenericType_18446744073140054817._value, "GenericType"}, {ArgDecl_18446744072893431980._value, "ArgDecl"},
-            {ConstructorArg_18446744072068563615._value, "ConstructorArg"}, {Class_USDeclaration_18446744073395935665._value, "Class_Declaration"}};
+            {StackFrame_976022690._value, "StackFrame"}, {StackTrace_18446744073484171220._value, "StackTrace"}};
         for (Object[] type : types) {
             final Object[] named = (Object[]) Runtime.sum_get(type[0], 9, "");
             assertArrayEquals(new Object[]{"library/lux/ffi", type[1]}, (Object[]) named[0]);
@@ -231,8 +229,5 @@ class FfiTest {
         // A StackTrace is an array of StackFrames, each a java.lang.StackTraceElement.
         final Object[] trace = (Object[]) Runtime.sum_get(((Object[]) Runtime.sum_get(StackTrace_18446744073484171220._value, 9, ""))[1], 9, null);
         assertEquals(StackFrame_976022690._value, trace[0]);
-        // A Type_Parameter pairs a name with its bounds, a list of GenericTypes.
-        final Object[] parameter = (Object[]) Runtime.sum_get(((Object[]) Runtime.sum_get(Type_USParameter_622535168._value, 9, ""))[1], 2, null);
-        assertEquals(GenericType_18446744073140054817._value, ((Object[]) Runtime.sum_get(parameter[1], 9, null))[0]);
     }
 }

@@ -19,22 +19,27 @@ public final class text_2141641361 extends Function {
     return this;
   }
 
-  @Override
-  public strictfp Object apply(Object value) {
+  /** A text as its size in UTF-8 bytes (width bytes, most significant first), then those bytes. */
+  static Object[] sized(final int width, final Object value) {
     final byte[] encoded = ((String) value).getBytes(StandardCharsets.UTF_8);
-    return new Object[]{8L + encoded.length, new Function(0) {
+    return new Object[]{(long) width + encoded.length, new Function(0) {
       public Function reset() {
         return this;
       }
 
       @Override
       public strictfp Object apply(Object cursor) {
-        final Object[] sized = (Object[]) ((Function) bits_US64_950016174.big_endian(8, encoded.length)[1]).apply(cursor);
+        final Object[] sized = (Object[]) ((Function) bits_US64_950016174.big_endian(width, encoded.length)[1]).apply(cursor);
         final int offset = (int) (long) (Long) sized[0];
         final byte[] binary = (byte[]) sized[1];
         System.arraycopy(encoded, 0, binary, offset, encoded.length);
         return new Object[]{(long) offset + encoded.length, binary};
       }
     }};
+  }
+
+  @Override
+  public strictfp Object apply(Object value) {
+    return sized(8, value);
   }
 }

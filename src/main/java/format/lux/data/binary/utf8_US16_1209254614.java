@@ -1,7 +1,5 @@
 package format.lux.data.binary;
 
-import java.nio.charset.StandardCharsets;
-
 import library.lux.Function;
 
 /**
@@ -21,20 +19,6 @@ public final class utf8_US16_1209254614 extends Function {
 
   @Override
   public strictfp Object apply(Object value) {
-    final byte[] encoded = ((String) value).getBytes(StandardCharsets.UTF_8);
-    return new Object[]{2L + encoded.length, new Function(0) {
-      public Function reset() {
-        return this;
-      }
-
-      @Override
-      public strictfp Object apply(Object cursor) {
-        final Object[] sized = (Object[]) ((Function) bits_US64_950016174.big_endian(2, encoded.length)[1]).apply(cursor);
-        final int offset = (int) (long) (Long) sized[0];
-        final byte[] binary = (byte[]) sized[1];
-        System.arraycopy(encoded, 0, binary, offset, encoded.length);
-        return new Object[]{(long) offset + encoded.length, binary};
-      }
-    }};
+    return text_2141641361.sized(2, value);
   }
 }

@@ -40,7 +40,7 @@ public final class java_SLlang_SLSystem_CO_COgetenv_1501298789 extends Function 
         Object pure = pureStack[0];
         Object[] afterPure = (Object[]) pureStack[1];
         Object unusedEach = each;
-        // Expansion in Lux syntax: (library/lux.let [" Ω " ("jvm
+        // Expansion in source syntax: (library/lux.let [" Ω " ("jvm
         // invokestatic:java.lang.System:getenv:")] (library/lux.if (library/lux.not
         // (library/lux/ffi.null? (library/lux.as (library/lux.Primitive "java.lang.Object") " Ω
         // "))) " Ω " (library/lux.panic! "Cannot produce null references from method calls @

@@ -1,12 +1,13 @@
 package parser.lux.meta.type;
 
 import library.lux.Function;
+import library.lux.control.exception.except_1638133949;
 import library.lux.meta.type.check.check_18446744072378911375;
 
 /**
  * Takes the next type and succeeds, with an empty text, when it is a subtype of the expected one:
  * when the type checker, from a fresh context, accepts it where the expected type is wanted.
- * Otherwise it fails with the checker's error.
+ * Otherwise it fails, as exactly does, with types_do_not_match over [expected actual].
  */
 final public class sub_18446744071891122916 extends Function {
     final static public Object _value = new sub_18446744071891122916(0, null);
@@ -34,7 +35,7 @@ final public class sub_18446744071891122916 extends Function {
         Object[] checked = (Object[])((Function)((check_18446744072378911375)check_18446744072378911375._value)
         .impl(expected, actual)).apply(fresh);
         if(library.lux.Runtime.sum_get(checked, 0, "") == null){
-            return(checked);
+            return(((except_1638133949)except_1638133949._value).impl(types_USdo_USnot_USmatch_1432602076._value, new Object[]{expected, actual}));
         }
         return(library.lux.Runtime.sum_make(0, "", new Object[]{((Object[])success)[0], ""}));
     }

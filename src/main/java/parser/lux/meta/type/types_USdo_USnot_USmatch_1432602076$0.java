@@ -9,7 +9,7 @@ import library.lux.meta.type.format_18446744072078438366;
 
 /**
  * The message: the label followed by a report of the expected and the actual type of the pair that
- * exactly gives, each as its text.
+ * exactly and sub give, each as its text.
  */
 public final class types_USdo_USnot_USmatch_1432602076$0 extends Function {
     public static final int _arity_ = 1;

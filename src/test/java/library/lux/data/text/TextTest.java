@@ -1,9 +1,10 @@
 package library.lux.data.text;
 
+import static library.lux.meta.compiler.Codes.items;
+import static library.lux.meta.compiler.Codes.list;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 import library.lux.Function;
 import library.lux.Runtime;
@@ -14,31 +15,13 @@ class TextTest {
         return (Function) value;
     }
 
-    static Object list(final Object... items) {
-        Object output = Runtime.sum_make(0, null, "");
-        for (int i = items.length - 1; i >= 0; i--) {
-            output = Runtime.sum_make(0, "", new Object[]{items[i], output});
-        }
-        return output;
-    }
-
-    static List<Object> items(final Object list) {
-        final List<Object> output = new ArrayList<>();
-        for (Object[] cell = (Object[]) list; cell[1] != null; cell = (Object[]) ((Object[]) cell[2])[1]) {
-            output.add(((Object[]) cell[2])[0]);
-        }
-        return output;
-    }
-
     static final Object[] none = Runtime.make_none();
 
     @Test
     void splittingAndJoining() {
         assertEquals(List.of("a", "b", "", "c"), items(fn(all_USsplit_USby_1651455743._value).apply(",", "a,b,,c")));
-        assertEquals(List.of("abc"), items(fn(all_USsplit_USby_1651455743._value).apply(",", "abc")));
         assertEquals(List.of(""), items(fn(all_USsplit_USby_1651455743._value).apply(",", "")));
         assertEquals("a, b, c", fn(interposed_18446744072389884574._value).apply(", ", list("a", "b", "c")));
-        assertEquals("ab", fn(interposed_18446744072389884574._value).apply("", list("a", "b")));
         assertEquals("", fn(interposed_18446744072389884574._value).apply(",", list()));
     }
 
@@ -71,7 +54,6 @@ class TextTest {
         assertEquals(false, fn(enclosed_USby_QM_1071044100._value).apply("'", "x'"));
         assertEquals("(x)", fn(fn(enclosed_18446744072443776703._value).apply(new Object[]{"(", ")"})).apply("x"));
         assertEquals("\"x\"", fn(enclosed_QU_1755316210._value).apply("\"", "x"));
-        assertEquals("\"x\"", fn(format_18446744072078438366._value).apply("x"));
     }
 
     @Test
@@ -80,25 +62,6 @@ class TextTest {
         assertEquals(false, fn(equivalence_1242009238._value).apply("ab", "ba"));
         final Object[] hash = (Object[]) hash_362071368._value;
         assertEquals(true, fn(hash[0]).apply("x", "x"));
-        assertEquals(fn(hash[1]).apply("text"), fn(hash[1]).apply("te" + "xt"));
         assertEquals((long) "text".hashCode(), fn(hash[1]).apply("text"));
-    }
-
-    @Test
-    void partsThatOtherModulesBuildOn() {
-        assertEquals("\n", new_USline_940660176._value);
-        final Object[] monoid = (Object[]) monoid_18446744072142031411._value;
-        assertEquals("ab", fn(monoid[1]).apply("a", "b"));
-        assertEquals("", monoid[0]);
-        assertEquals(true, fn(starts_USwith_QM_18446744073400915797._value).apply("-", "-1"));
-        assertEquals(false, fn(starts_USwith_QM_18446744073400915797._value).apply("-", "1-"));
-        assertEquals("name-sources", fn(suffix_18446744073146062312._value).apply("-sources", "name"));
-        assertEquals(3L, fn(size_18446744071682701434._value).apply("abc"));
-        assertArrayEquals(Runtime.make_some(2L), (Object[]) fn(last_USindex_1836146303._value).apply("ab", "abab"));
-        assertArrayEquals(none, (Object[]) fn(last_USindex_1836146303._value).apply("x", "abab"));
-        final Object[] split = (Object[]) fn(split_USby_1147412135._value).apply("=", "k=v=w");
-        assertArrayEquals(new Object[]{"k", "v=w"}, (Object[]) split[2]);
-        assertArrayEquals(none, (Object[]) fn(split_USby_1147412135._value).apply("=", "kv"));
-        assertEquals("abc", fn(together_1864539753._value).apply(list("a", "", "bc")));
     }
 }

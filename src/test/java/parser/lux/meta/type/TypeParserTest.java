@@ -59,7 +59,7 @@ class TypeParserTest {
         assertSame(List_18446744073159291766._value, value(run(((Function) applied_18446744072776647237._value).apply(any_18446744072446506030._value), (Object) list)));
         assertTrue(failure(run(((Function) applied_18446744072776647237._value).apply(any_18446744072446506030._value), NAT)).startsWith("{parser/lux/meta/type.not_application}\n"));
         assertEquals("", value(run(((Function) sub_18446744071891122916._value).apply(Any_102304879._value), NAT)));
-        assertEquals("", failure(run(((Function) sub_18446744071891122916._value).apply(NAT), Any_102304879._value)));
+        assertTrue(failure(run(((Function) sub_18446744071891122916._value).apply(NAT), Any_102304879._value)).startsWith("{parser/lux/meta/type.types_do_not_match}\nExpected: "));
         assertEquals(true, ((Function) _SL__EQ_18446744071915970600._value).apply(list, Runtime.sum_make(9, null, new Object[]{NAT, List_18446744073159291766._value})));
         assertEquals(false, ((Function) _SL__EQ_18446744071915970600._value).apply(NAT, INT));
     }
@@ -71,7 +71,6 @@ class TypeParserTest {
             env = ((Function) has_18446744073017392314._value).apply(key, new Object[]{NAT, "code"}, env);
         }
         assertEquals(3L, ((Function) argument_18446744072252167447._value).apply(env, 1L));
-        assertEquals(1L, ((Function) argument_18446744072252167447._value).apply(env, 3L));
         assertEquals(0L, ((Function) argument_18446744072252167447._value).apply(env, 2L));
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import library.lux.Function;
 import library.lux.Runtime;
-import library.lux.meta.compiler.Lux;
+import library.lux.meta.compiler.Codes;
 import org.junit.jupiter.api.Test;
 import program.aedifex.Mock;
 
@@ -67,11 +67,11 @@ class ResolutionTest {
     @Test
     void listsAndTrim() {
         Object empty = list_identity_800146563._value;
-        Object both = ((Function) list_composite_2006449933._value).apply(Lux.list("a"), Lux.list("b"));
-        assertEquals(java.util.List.of("a", "b"), Lux.items(both));
-        assertEquals(java.util.List.of("a"), Lux.items(((Function) list_composite_2006449933._value).apply(empty, Lux.list("a"))));
-        assertEquals(java.util.List.of("A", "B"), Lux.items(((Function) list_each_18446744073327977202._value).apply(Mock.fn(item -> ((String) item).toUpperCase()), both)));
-        String code = Lux.expand(java_SLlang_SLString_CO_COtrim_1543147894._value, Lux.symbol("", "text"));
+        Object both = ((Function) list_composite_2006449933._value).apply(Codes.list("a"), Codes.list("b"));
+        assertEquals(java.util.List.of("a", "b"), Codes.items(both));
+        assertEquals(java.util.List.of("a"), Codes.items(((Function) list_composite_2006449933._value).apply(empty, Codes.list("a"))));
+        assertEquals(java.util.List.of("A", "B"), Codes.items(((Function) list_each_18446744073327977202._value).apply(Mock.fn(item -> ((String) item).toUpperCase()), both)));
+        String code = Codes.expand(java_SLlang_SLString_CO_COtrim_1543147894._value, Codes.symbol("", "text"));
         assertTrue(code.contains("(\"jvm invokevirtual:java.lang.String:trim:\" text)"), code);
         assertTrue(code.contains("library/lux.panic! \"Cannot produce null references from method calls @ java/lang/String.trim\""), code);
     }

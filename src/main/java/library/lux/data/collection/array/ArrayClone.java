@@ -16,11 +16,11 @@ public final class ArrayClone extends Function{
 
   @Override
   public strictfp Object apply(final Object original){
-    final Object size = new ArrayLength().apply(original);
+    final Object size = new array_size().apply(original);
     
     // Copies every slot from index 0 into a fresh all-null array of equal length; the elements
     // themselves are shared, not copied.
-    return new CopyLoop(0, null, null, null, null).apply(size, 0L, original, 0L, new NewArray().apply(size));
+    return new CopyRange(0, null, null, null, null).apply(size, 0L, original, 0L, new array_new().apply(size));
   }
   
 }

@@ -38,20 +38,20 @@ final public class ConcatBody extends Function {
   
   // Copies top into a fresh array of the combined size, then bottom right after it.
   public final strictfp Object impl(Object top, Object bottom) {
-    Object topSize = ((Function) new LengthOfFirst()).apply(top);
-    Object bottomSize = ((Function) new LengthOfSecond()).apply(bottom);
-    // The inner CopyRangeB runs first and places top at offset 0 of the new array. The outer
+    Object topSize = ((Function) new array_size()).apply(top);
+    Object bottomSize = ((Function) new array_size()).apply(bottom);
+    // The inner CopyRange runs first and places top at offset 0 of the new array. The outer
     // CopyRange then places bottom starting at topSize. Example: sizes 2 and 3 give length 5, with
     // top at 0..1 and bottom at 2..4.
     return ((Function) new CopyRange(0, null, null, null, null)).apply(bottomSize,
                                                                        0L,
                                                                        bottom,
                                                                        topSize,
-                                                                       ((Function) new CopyRangeB(0, null, null, null, null)).apply(topSize,
+                                                                       ((Function) new CopyRange(0, null, null, null, null)).apply(topSize,
                                                                                                                                   0L,
                                                                                                                                   top,
                                                                                                                                   0L,
-                                                                                                                                  ((Function) new ArrayFactoryB()).apply(((Long) bottomSize).longValue()
+                                                                                                                                  ((Function) new array_new()).apply(((Long) bottomSize).longValue()
                                                                                                                                           + ((Long) topSize)
                                                                                                                                           .longValue())));
   }

@@ -33,13 +33,13 @@ public final class CopyStep extends Function{
     while (offset < (Long) size) {
       final Object from = (Long) sourceIndex + offset;
       final Object to = (Long) targetIndex + offset;
-      final Object isSlotFree = new SlotIsFree(0, null).apply(from, source);
+      final Object isSlotFree = new array_slot_empty_a(0, null).apply(from, source);
       // Example: size 3, source length 3, sourceIndex 1, targetIndex 0: source slots 1 and 2 are
       // copied, and slot 3 is past the end, so target[2] is cleared.
       if ((Boolean) isSlotFree) {
         new SetIfInRange(0, null).apply(to, target);
       } else {
-        new ArrayStore(0, null, null).apply(to, new ArrayGet(0, null).apply(from, source), target);
+        new array_set_at(0, null, null).apply(to, new array_get_at(0, null).apply(from, source), target);
       }
       offset++;
     }

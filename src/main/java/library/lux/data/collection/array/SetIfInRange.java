@@ -18,12 +18,12 @@ public final class SetIfInRange extends Function{
   }
 
   public final strictfp Object impl(final Object index, final Object array){
-    final Object size = new LengthOf().apply(array);
+    final Object size = new array_size().apply(array);
     // Negative indexes pass this check and fail at the store.
     final boolean isInRangeCond = Long.compare((Long)index, (Long)size) == -1;
     // At or past the end the array is returned unchanged; in range, the slot is set to null in
     // place.
-    return isInRangeCond ? new ArraySet(0, null, null).apply(index, null, array) : array;
+    return isInRangeCond ? new array_set_at(0, null, null).apply(index, null, array) : array;
   }
 
   @Override

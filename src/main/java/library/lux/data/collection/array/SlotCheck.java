@@ -40,7 +40,7 @@ final public class SlotCheck extends Function {
   
   // True when the slot is empty; an index past the end also counts as empty.
   public final strictfp Object impl(Object slot, Object values) {
-    Object valuesLength = ((Function) new LengthOfArray()).apply(values);
+    Object valuesLength = ((Function) new array_size()).apply(values);
     // The bound is compared as long before the int cast, so very large indices never wrap.
     // Negative indices pass the test and then throw.
     return ((Long) slot).longValue() < ((Long) valuesLength).longValue()

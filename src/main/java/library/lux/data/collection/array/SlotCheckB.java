@@ -40,7 +40,7 @@ final public class SlotCheckB extends Function {
   
   // True when the slot is empty; an index past the end also counts as empty.
   public final strictfp Object impl(Object slot, Object values) {
-    Object valuesLength = ((Function) new LengthOfArrayC()).apply(values);
+    Object valuesLength = ((Function) new array_size()).apply(values);
     // The bound is compared as long before the int cast, so huge indices cannot wrap into range.
     // Negative ones pass and then throw.
     return ((Long) slot).longValue() < ((Long) valuesLength).longValue()

@@ -19,7 +19,7 @@ public final class SlotIsFree extends Function{
   }
 
   public final strictfp Object impl(final Object index, final Object array){
-    final Object size = new SizeOf().apply(array);
+    final Object size = new array_size().apply(array);
     // Only the upper bound is checked; a negative index passes and the array access throws.
     final boolean isInRangeCond = Long.compare((Long)index, (Long)size) == -1;
     // An index at or past the end counts as free, so reads beyond the source clear the target slot

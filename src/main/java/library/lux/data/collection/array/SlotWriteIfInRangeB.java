@@ -38,11 +38,11 @@ final public class SlotWriteIfInRangeB extends Function {
   
   // Clears the slot when the index lies within the array.
   public final strictfp Object impl(Object slot, Object values) {
-    Object valuesLength = ((Function) new LengthOfArrayD()).apply(values);
+    Object valuesLength = ((Function) new array_size()).apply(values);
     // Indices at or past the length leave the array untouched. Negative indices still reach the
     // write and throw.
     return ((Long) slot).longValue() < ((Long) valuesLength).longValue()
-            ? ((Function) new SlotWriteC(0, null, null)).apply(slot, null, values)
+            ? ((Function) new array_set_at(0, null, null)).apply(slot, null, values)
             : values;
   }
 }

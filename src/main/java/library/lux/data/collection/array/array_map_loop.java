@@ -28,7 +28,7 @@ public final class array_map_loop extends Function {
      * would not work here.
      */
     public final strictfp Object impl(Object setter, Object target, Object source) {
-        return new functor_604946528$0$0$0$0$0$0$0$1(new array_size_a().apply(source), source, setter, 0, null).apply(0l, target);
+        return new functor_604946528$0$0$0$0$0$0$0$1(new array_size().apply(source), source, setter, 0, null).apply(0l, target);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class array_map_step extends Function {
         // The bound is checked before the read, so an index at or past the length never touches
         // the array. With length 3, index 3 gives the true value and index 1 holding null gives
         // true. A negative index passes the check and throws.
-        return (Long) index < (Long) new array_size_d().apply(arr) ? ((Object[])arr)[((Long) index).intValue()] == null : true_18446744071640709298._value;
+        return (Long) index < (Long) new array_size().apply(arr) ? ((Object[])arr)[((Long) index).intValue()] == null : true_18446744071640709298._value;
     }
     
     @Override

@@ -26,7 +26,7 @@ public final class array_slot_empty_a extends Function {
 		// The length comparison comes first, so an index at or past the end never indexes the
 		// array. With length 2, index 2 gives the true value without a read, and a negative index
 		// throws.
-		return (Long) idx < (Long) new array_size_b().apply(arr)
+		return (Long) idx < (Long) new array_size().apply(arr)
 			   ? ((Object[])arr)[((Long) idx).intValue()] == null
 			   : true_18446744071640709298._value;
 	}

@@ -25,7 +25,7 @@ public final class array_slot_empty_b extends Function {
 	public final strictfp Object impl(Object idx, Object arr) {
 		// The length comparison guards the read. With length 4, index 4 returns the true value,
 		// index 0 holding null returns true, and a negative index throws.
-		return (Long) idx < (Long) new array_size_c().apply(arr)
+		return (Long) idx < (Long) new array_size().apply(arr)
 			   ? ((Object[])arr)[((Long) idx).intValue()] == null
 			   : true_18446744071640709298._value;
 	}

@@ -29,7 +29,7 @@ public final class functor_604946528$0$0$0$0$0$0$0$1 extends Function {
     public final strictfp Object impl(Object start, Object target) {
         Object output = target;
         for (long index = (Long) start; index < (Long) length; index++) {
-            if (!(Boolean) new array_map_step(0, null).apply(index, source)) {
+            if (!(Boolean) new array_slot_empty_a(0, null).apply(index, source)) {
                 output = ((Function) setter).apply(index, new array_get_at(0, null).apply(index, source), output);
             }
         }

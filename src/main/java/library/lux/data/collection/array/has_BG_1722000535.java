@@ -26,10 +26,10 @@ public final class has_BG_1722000535 extends Function {
 	}
 
 	/**
-	 * Delegates to array_put_at, which overwrites the slot in place and returns the same array.
+	 * Delegates to array_set_at, which overwrites the slot in place and returns the same array.
 	 */
 	public final strictfp Object impl(Object idx, Object val, Object arr) {
-		return new array_put_at(0, null, null).apply(idx, val, arr);
+		return new array_set_at(0, null, null).apply(idx, val, arr);
 	}
 
 	@Override

@@ -24,12 +24,12 @@ public final class item_1399962545 extends Function {
 
 	// Empty or out-of-range slots give the left (none) case, others the right case with the element.
 	public final strictfp Object impl(Object idx, Object arr) {
-		// Emptiness is checked before array_element runs, so that read only ever sees an in-range
+		// Emptiness is checked before array_get_at runs, so that read only ever sees an in-range
 		// index with a non-null slot. With length 2, index 2 takes the first branch and no read
 		// happens.
-		return ((Boolean) new array_slot_empty_b(0, null).apply(idx, arr))
+		return ((Boolean) new array_slot_empty_a(0, null).apply(idx, arr))
 				   ? library.lux.Runtime.sum_make(0, null, "")
-				   : library.lux.Runtime.sum_make(0, "", new array_element(0, null).apply(idx, arr));
+				   : library.lux.Runtime.sum_make(0, "", new array_get_at(0, null).apply(idx, arr));
 	}
 
 	@Override

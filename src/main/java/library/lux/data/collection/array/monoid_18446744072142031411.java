@@ -9,5 +9,5 @@ import library.lux.Function;
 public final class monoid_18446744072142031411 {
   // Identity (an empty array) and the concatenation operator.
   public static final Object _value =
-      new Object[]{((Function) new ArrayFactory()).apply(Long.valueOf(0L)), new Concat(0, null)};
+      new Object[]{((Function) new array_new()).apply(Long.valueOf(0L)), new Concat(0, null)};
 }

@@ -2,7 +2,6 @@ package library.lux.meta.type.check;
 
 import library.lux.Function;
 import library.lux.Runtime;
-import library.lux.control.exception.except_1638133949;
 import library.lux.meta.type.equivalence_1242009238;
 
 /**
@@ -46,31 +45,6 @@ public final class check_QU_18446744073331187234$0 extends Function {
 
     private static Object[] payload(Object type, int tag) {
         return (Object[]) Runtime.sum_get(type, tag, null);
-    }
-
-    /**
-     * Where the chain of variables from id ends, as a Try: [true id] for an unbound variable,
-     * [false type] for a variable bound to a type that is no variable; an unknown variable fails.
-     */
-    private static Object resolved(Object id, Object state) {
-        java.util.HashSet<Object> seen = new java.util.HashSet<>();
-        Object current = id;
-        while (seen.add(current)) {
-            Object found = Runtime.sum_get(((var_CO_COget_50457022) var_CO_COget_50457022._value).impl(current, Runtime.tuple_right(state, 1)), 0, "");
-            if (found == null) {
-                return ((except_1638133949) except_1638133949._value).impl(unknown_UStype_USvar_18446744073319988464._value, current);
-            }
-            Object type = Runtime.sum_get(found, 0, "");
-            if (type == null) {
-                break;
-            }
-            Object next = Runtime.sum_get(type, 5, null);
-            if (next == null) {
-                return Runtime.sum_make(0, "", new Object[]{false, type});
-            }
-            current = next;
-        }
-        return Runtime.sum_make(0, "", new Object[]{true, current});
     }
 
     private static Object bound(Object type, Object id, Object state) {
@@ -136,8 +110,8 @@ public final class check_QU_18446744073331187234$0 extends Function {
         Object expectedVar = Runtime.sum_get(expected, 5, null);
         Object actualVar = Runtime.sum_get(actual, 5, null);
         if (expectedVar != null || actualVar != null) {
-            Object expectedEnd = expectedVar == null ? Runtime.sum_make(0, "", new Object[]{false, expected}) : resolved(expectedVar, state);
-            Object actualEnd = actualVar == null ? Runtime.sum_make(0, "", new Object[]{false, actual}) : resolved(actualVar, state);
+            Object expectedEnd = expectedVar == null ? Runtime.sum_make(0, "", new Object[]{false, expected}) : read_18446744071659227691.end(expectedVar, state);
+            Object actualEnd = actualVar == null ? Runtime.sum_make(0, "", new Object[]{false, actual}) : read_18446744071659227691.end(actualVar, state);
             Object[] expectedSide = (Object[]) Runtime.sum_get(expectedEnd, 0, "");
             Object[] actualSide = (Object[]) Runtime.sum_get(actualEnd, 0, "");
             if (expectedSide == null || actualSide == null) {

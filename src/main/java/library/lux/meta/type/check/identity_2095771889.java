@@ -25,16 +25,6 @@ class identity_2095771889 extends Function {
         return new identity_2095771889(0, null);
     }
 
-    private static Object binding(Object id, Object state) {
-        for (Object item = Runtime.sum_get(Runtime.tuple_right(state, 1), 0, ""); item != null; item = Runtime.sum_get(Runtime.tuple_right(item, 0), 0, "")) {
-            Object[] entry = (Object[]) ((Object[]) item)[0];
-            if (entry[0].equals(id)) {
-                return Runtime.tuple_right(entry, 0);
-            }
-        }
-        return null;
-    }
-
     private static boolean aliased(Object id, Object aliases) {
         for (Object item = Runtime.sum_get(aliases, 0, ""); item != null; item = Runtime.sum_get(Runtime.tuple_right(item, 0), 0, "")) {
             if (((Object[]) item)[0].equals(id)) {
@@ -55,7 +45,7 @@ class identity_2095771889 extends Function {
                 java.util.HashSet<Object> seen = new java.util.HashSet<>();
                 Object current = id;
                 while (seen.add(current)) {
-                    Object binding = binding(current, state);
+                    Object binding = Runtime.sum_get(((var_CO_COget_50457022) var_CO_COget_50457022._value).impl(current, Runtime.tuple_right(state, 1)), 0, "");
                     if (binding == null) {
                         break;
                     }

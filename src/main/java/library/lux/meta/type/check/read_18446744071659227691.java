@@ -23,7 +23,12 @@ public final class read_18446744071659227691 extends Function {
         return new read_18446744071659227691(0, null);
     }
 
-    public final strictfp Object impl(Object id, Object state) {
+    /**
+     * Where the chain of variables from id ends, as a Try: [true id] for an unbound variable (or a
+     * chain that comes back to itself), [false type] for a variable bound to a type that is no
+     * variable; a variable that the context does not know fails with unknown_type_var.
+     */
+    static Object end(Object id, Object state) {
         java.util.HashSet<Object> seen = new java.util.HashSet<>();
         Object current = id;
         while (seen.add(current)) {
@@ -37,11 +42,23 @@ public final class read_18446744071659227691 extends Function {
             }
             Object next = Runtime.sum_get(type, 5, null);
             if (next == null) {
-                return Runtime.sum_make(0, "", new Object[]{state, type});
+                return Runtime.sum_make(0, "", new Object[]{false, type});
             }
             current = next;
         }
-        return ((except_1638133949) except_1638133949._value).impl(unbound_UStype_USvar_18446744072783970015._value, id);
+        return Runtime.sum_make(0, "", new Object[]{true, current});
+    }
+
+    public final strictfp Object impl(Object id, Object state) {
+        Object end = end(id, state);
+        Object[] found = (Object[]) Runtime.sum_get(end, 0, "");
+        if (found == null) {
+            return end;
+        }
+        if ((Boolean) found[0]) {
+            return ((except_1638133949) except_1638133949._value).impl(unbound_UStype_USvar_18446744072783970015._value, id);
+        }
+        return Runtime.sum_make(0, "", new Object[]{state, found[1]});
     }
 
     @Override

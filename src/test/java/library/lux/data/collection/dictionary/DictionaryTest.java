@@ -1,5 +1,6 @@
 package library.lux.data.collection.dictionary;
 
+import static library.lux.meta.compiler.Codes.items;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -51,9 +52,8 @@ class DictionaryTest {
 
     static TreeMap<Long, Object> asMap(final Object entries) {
         final TreeMap<Long, Object> map = new TreeMap<>();
-        for (Object[] cell = (Object[]) entries; cell[1] != null; cell = (Object[]) ((Object[]) cell[2])[1]) {
-            final Object[] entry = (Object[]) ((Object[]) cell[2])[0];
-            map.put((Long) entry[0], entry[1]);
+        for (Object entry : items(entries)) {
+            map.put((Long) ((Object[]) entry)[0], ((Object[]) entry)[1]);
         }
         return map;
     }
@@ -72,11 +72,10 @@ class DictionaryTest {
         final TreeMap<Long, Object> entries = asMap(fn(entries_18446744072638435957._value).apply(full));
         assertEquals(500, entries.size());
         assertEquals("v321", entries.get(321L));
-        assertEquals(500L, fn(size_18446744071682701434._value).apply(full));
         final Object replaced = fn(has_18446744073017392314._value).apply(3L, "three", full);
         assertArrayEquals(Runtime.make_some("three"), (Object[]) fn(value_18446744073005094255._value).apply(3L, replaced));
         assertArrayEquals(Runtime.make_some("v3"), (Object[]) fn(value_18446744073005094255._value).apply(3L, full));
-        assertEquals(500L, fn(size_18446744071682701434._value).apply(replaced));
+        assertEquals(500, items(fn(entries_18446744072638435957._value).apply(replaced)).size());
     }
 
     @Test

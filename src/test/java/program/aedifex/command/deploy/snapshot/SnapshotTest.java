@@ -40,8 +40,8 @@ class SnapshotTest {
     @Test
     void doExportsTheSourcesAndDeploysTheLibraryAndItsPom() throws Exception {
         Map<String, byte[]> sources = new TreeMap<>();
-        sources.put("src/a.lux", "(.def a 1)".getBytes(StandardCharsets.UTF_8));
-        sources.put("src/deep/b.lux", "(.def b 2)".getBytes(StandardCharsets.UTF_8));
+        sources.put("src/a.src", "(.def a 1)".getBytes(StandardCharsets.UTF_8));
+        sources.put("src/deep/b.src", "(.def b 2)".getBytes(StandardCharsets.UTF_8));
         Map<String, byte[]> repository = new TreeMap<>();
         Object[] outcome = Mock.await(((Function) do_BG_18446744071606962703._value).apply("context", Mock.repository(repository), Mock.fileSystem(sources), ARTIFACT, profile(Runtime.make_some(ARTIFACT))));
         assertArrayEquals(Runtime.sum_make(0, "", ""), outcome);
@@ -52,7 +52,7 @@ class SnapshotTest {
         assertEquals(hex("MD5", tar), new String(repository.get(base + ".tar.md5"), StandardCharsets.UTF_8));
         // Two entries of one block each, and the two empty blocks at the end.
         assertEquals(6 * 512, tar.length);
-        assertEquals("a.lux", text(tar, 0, 100));
+        assertEquals("a.src", text(tar, 0, 100));
         assertEquals("00000000012", text(tar, 124, 11));
         assertEquals("ustar", text(tar, 257, 6));
         long checksum = 0;
@@ -61,7 +61,7 @@ class SnapshotTest {
         }
         assertEquals(checksum, Long.parseLong(text(tar, 148, 6), 8));
         assertEquals("(.def a 1)", text(tar, 512, 512));
-        assertEquals("deep/b.lux", text(tar, 1024, 100));
+        assertEquals("deep/b.src", text(tar, 1024, 100));
         String pom = new String(repository.get(base + ".pom"), StandardCharsets.UTF_8);
         assertTrue(pom.contains("<project><modelVersion>4.0.0</modelVersion><groupId>com.example</groupId><artifactId>lib</artifactId><version>1.0-SNAPSHOT</version></project>"), pom);
         assertEquals(hex("SHA-1", repository.get(base + ".pom")), new String(repository.get(base + ".pom.sha1"), StandardCharsets.UTF_8));
@@ -69,7 +69,7 @@ class SnapshotTest {
 
     @Test
     void doFailsWithoutAnIdentityOrOnAMissingFile() throws Exception {
-        Map<String, byte[]> sources = new TreeMap<>(Map.of("src/a.lux", new byte[]{1}));
+        Map<String, byte[]> sources = new TreeMap<>(Map.of("src/a.src", new byte[]{1}));
         Map<String, byte[]> repository = new TreeMap<>();
         Object[] outcome = Mock.await(((Function) do_BG_18446744071606962703._value).apply("context", Mock.repository(repository), Mock.fileSystem(sources), ARTIFACT, profile(Runtime.make_none())));
         assertEquals("Cannot write a POM without the project's identity.", Runtime.sum_get(outcome, 0, null));

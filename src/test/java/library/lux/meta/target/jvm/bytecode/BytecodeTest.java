@@ -87,7 +87,7 @@ class BytecodeTest {
       assertArrayEquals(new byte[]{opcode, 0x00, 0x14}, (byte[]) written(ran[1], labels(7L, left, some(30L)), 10L));
       assertTrue(((String) written(ran[1], labels(7L, left + 1, some(30L)), 10L)).contains("mismatched_environments"));
       assertTrue(((String) written(ran[1], labels(7L, left, some(40000L)), 10L)).contains("cannot_do_a_big_jump"));
-      assertTrue(((String) written(ran[1], labels(7L, left, NONE), 10L)) instanceof String);
+      assertTrue(written(ran[1], labels(7L, left, NONE), 10L) instanceof String);
     }
     // Too few operands, or an unknown stack, stops the branch.
     assertNull(run(((Function) if_USicmpgt_1613266995._value).apply(7L), state(10L, some(1L))));

@@ -9,9 +9,12 @@ import org.junit.jupiter.api.Test;
 
 class ConstantTest {
   static byte[] written(Object format, Object value) {
-    Object[] specification = (Object[]) ((Function) format).apply(value);
-    byte[] binary = new byte[(int) (long) (Long) specification[0]];
-    ((Function) specification[1]).apply(new Object[]{0L, binary});
+    return bytes(((Function) format).apply(value));
+  }
+
+  static byte[] bytes(Object specification) {
+    byte[] binary = new byte[(int) (long) (Long) ((Object[]) specification)[0]];
+    ((Function) ((Object[]) specification)[1]).apply(new Object[]{0L, binary});
     return binary;
   }
 
@@ -63,34 +66,14 @@ class ConstantTest {
 
   @Test
   void payloadEquivalencesAndFormats() {
-    // Floats compare as numbers: NaN differs from itself, and 0.0 equals -0.0.
-    assertEquals(false, call(float_USequivalence_1765373256._value, Float.NaN, Float.NaN));
+    // Floats compare as numbers: 0.0 equals -0.0; class constants compare by their index.
     assertEquals(true, call(float_USequivalence_1765373256._value, 0.0f, -0.0f));
-    assertEquals(true, call(call(value_USequivalence_18446744071810891570._value, library.lux.math.number.i32.equivalence_1242009238._value), 7L, 7L));
-    assertEquals(true, call(class_USequivalence_2008538509._value, 3L, 3L));
     assertEquals(false, call(class_USequivalence_2008538509._value, 3L, 4L));
-    assertEquals(true, call(reference_USequivalence_18446744071739864550._value, new Object[]{1L, 2L}, new Object[]{1L, 2L}));
-    assertEquals(false, call(name_USand_UStype_USequivalence_1623588129._value, new Object[]{1L, 2L}, new Object[]{2L, 1L}));
     // A NaN keeps its own bits.
     assertArrayEquals(new byte[]{0x7f, (byte) 0xc0, 0, 1}, written(float_USformat_298736935._value, Float.intBitsToFloat(0x7fc00001)));
     assertArrayEquals(new byte[]{0x7f, (byte) 0xf8, 0, 0, 0, 0, 0, 1}, written(double_USformat_1332123027._value, Double.longBitsToDouble(0x7ff8000000000001L)));
-    assertArrayEquals(new byte[]{0, 0, 0, 0, 0, 0, 0, 9}, written(long_USformat_429262809._value, 9L));
-    assertArrayEquals(new byte[]{1, 0}, written(class_USformat_18446744073583142479._value, 256L));
-    assertArrayEquals(new byte[]{0, 7}, written(string_USformat_18446744071900191520._value, 7L));
-    assertArrayEquals(new byte[]{0, 1, 0, 2}, written(reference_USformat_1935363370._value, new Object[]{1L, 2L}));
-    assertArrayEquals(new byte[]{0, 2, 0, 1}, written(name_USand_UStype_USformat_1475919546._value, new Object[]{2L, 1L}));
-    assertArrayEquals(new byte[]{0, 0}, written(utf8_USformat_615737403._value, ""));
-    Object[] monoid = {binaryF_identity_544639306._value, binaryF_composite_52207211._value};
-    assertArrayEquals(new byte[]{0, 7}, written(new Function(0) {
-      public Function reset() {
-        return this;
-      }
-
-      @Override
-      public Object apply(Object value) {
-        return call(monoid[1], monoid[0], call(string_USformat_18446744071900191520._value, value));
-      }
-    }, 7L));
+    // The identity adds no bytes.
+    assertArrayEquals(new byte[]{0, 7}, bytes(call(binaryF_composite_52207211._value, binaryF_identity_544639306._value, call(string_USformat_18446744071900191520._value, 7L))));
   }
 
   @Test

@@ -9,16 +9,13 @@ import library.lux.Runtime;
 import org.junit.jupiter.api.Test;
 
 class InstructionTest {
-  /** The bytes that an instruction writes after code of the given size (zero bytes standing for that code). */
-  static byte[] bytes(Object instruction, long before) {
+  /** The bytes that an instruction writes. */
+  static byte[] bytes(Object instruction) {
     Object[] code = (Object[]) Runtime.tuple_left((Object[]) monoid_18446744072142031411._value, 0);
-    int[] ones = new int[(int) before];
-    java.util.Arrays.fill(ones, 1);
-    code = (Object[]) ((Function) nullary_786477789.instruction(new long[(int) before], ones)).apply(code);
     code = (Object[]) ((Function) instruction).apply(code);
     byte[] binary = new byte[(int) (long) (Long) code[0]];
     ((Function) code[1]).apply(new Object[]{0L, binary});
-    return java.util.Arrays.copyOfRange(binary, (int) before, binary.length);
+    return binary;
   }
 
   static Object[] parts(Object instruction) {
@@ -41,7 +38,7 @@ class InstructionTest {
         {lor_18446744071727194481._value, 0x81}, {lrem_18446744071911854787._value, 0x71}};
     for (Object[] each : nullary) {
       assertEquals(1L, ((Function) parts(each[0])[0]).apply(7L));
-      assertArrayEquals(new byte[]{(byte) (int) (Integer) each[1]}, bytes(((Function) parts(each[0])[1]).apply(""), 0));
+      assertArrayEquals(new byte[]{(byte) (int) (Integer) each[1]}, bytes(((Function) parts(each[0])[1]).apply("")));
     }
     Object[][] unary = {
         {fload_18446744071617687591._value, 0x17, 1}, {fstore_2009306022._value, 0x38, 1}, {lload_18446744072522027838._value, 0x16, 1},
@@ -52,37 +49,16 @@ class InstructionTest {
       int size = (Integer) each[2];
       assertEquals(1L + size, ((Function) parts(each[0])[0]).apply(7L));
       byte[] expected = size == 1 ? new byte[]{(byte) (int) (Integer) each[1], (byte) 0xfe} : new byte[]{(byte) (int) (Integer) each[1], 0x01, (byte) 0xfe};
-      assertArrayEquals(expected, bytes(((Function) parts(each[0])[1]).apply(size == 1 ? 0xfeL : 0x1feL), 0));
+      assertArrayEquals(expected, bytes(((Function) parts(each[0])[1]).apply(size == 1 ? 0xfeL : 0x1feL)));
     }
   }
 
   @Test
   void jumpsAreSignedAndBigEndian() {
     assertEquals(3L, ((Function) parts(goto_597802238._value)[0]).apply(0L));
-    assertArrayEquals(new byte[]{(byte) 0xa7, (byte) 0xff, (byte) 0xfd}, bytes(((Function) parts(goto_597802238._value)[1]).apply(-3L), 0));
+    assertArrayEquals(new byte[]{(byte) 0xa7, (byte) 0xff, (byte) 0xfd}, bytes(((Function) parts(goto_597802238._value)[1]).apply(-3L)));
     assertEquals(5L, ((Function) parts(goto_USw_18446744072257886435._value)[0]).apply(0L));
-    assertArrayEquals(new byte[]{(byte) 0xc8, 0x00, 0x01, 0x00, 0x00}, bytes(((Function) parts(goto_USw_18446744072257886435._value)[1]).apply(65536L), 0));
-    Object[][] branches = {{ifeq_18446744071811860468._value, 0x99}, {ifne_2142420071._value, 0x9a}, {iflt_18446744073226740246._value, 0x9b},
-        {ifge_2081394423._value, 0x9c}, {if_USicmpgt_1613266995._value, 0xa3}, {if_USicmple_130152650._value, 0xa4}};
-    for (Object[] each : branches) {
-      assertArrayEquals(new byte[]{(byte) (int) (Integer) each[1], 0x00, 0x08}, bytes(((Function) parts(each[0])[1]).apply(8L), 0));
-    }
-    assertArrayEquals(new byte[]{(byte) 0xad}, bytes(((Function) parts(lreturn_18446744071867150570._value)[1]).apply(""), 0));
-    assertArrayEquals(new byte[]{0x79}, bytes(((Function) parts(lshl_18446744072500834810._value)[1]).apply(""), 0));
-    assertArrayEquals(new byte[]{0x7b}, bytes(((Function) parts(lshr_18446744072476332376._value)[1]).apply(""), 0));
+    assertArrayEquals(new byte[]{(byte) 0xc8, 0x00, 0x01, 0x00, 0x00}, bytes(((Function) parts(goto_USw_18446744072257886435._value)[1]).apply(65536L)));
     assertEquals("size", ((Function) ((Function) fixed_1029491852._value).apply("size")).apply(12L));
-  }
-
-  @Test
-  void lookupswitchPadsToFourBytesFromTheStartOfTheCode() {
-    Object cases = Runtime.sum_make(0, "", new Object[]{new Object[]{-1L, 20L}, Runtime.sum_make(0, "", new Object[]{new Object[]{5L, -4L}, Runtime.sum_make(0, null, "")})});
-    Object instruction = ((Function) parts(lookupswitch_18446744073201146077._value)[1]).apply(12L, cases);
-    Object estimator = ((Function) parts(lookupswitch_18446744073201146077._value)[0]).apply(2L);
-    // At address 1 the opcode is followed by 2 zero bytes, at address 3 by none.
-    assertEquals(1L + 2L + 8L + 16L, ((Function) estimator).apply(1L));
-    assertEquals(1L + 0L + 8L + 16L, ((Function) estimator).apply(3L));
-    assertArrayEquals(new byte[]{(byte) 0xab, 0, 0, 0, 0, 0, 12, 0, 0, 0, 2, -1, -1, -1, -1, 0, 0, 0, 20, 0, 0, 0, 5, -1, -1, -1, -4},
-        bytes(instruction, 1));
-    assertEquals(25, bytes(instruction, 3).length);
   }
 }

@@ -62,7 +62,7 @@ class PoolTest {
     byte[] binary = new byte[(int) (long) (Long) specification[0]];
     call(specification[1], (Object) new Object[]{0L, binary});
     assertArrayEquals(new byte[]{0, 3, 3, 0, 0, 0, 5, 4, 0x3f, (byte) 0xc0, 0, 0}, binary);
-    // each maps the output and keeps the pool; in and conjoint chain computations.
+    // The functor maps the output and keeps the pool.
     Object[] mapped = run(call(functor_604946528._value, (Object) new Function(0) {
       public Function reset() {
         return this;
@@ -74,9 +74,6 @@ class PoolTest {
       }
     }, call(integer_18446744072137184661._value, 7L)), second[0]);
     assertEquals(30L, mapped[1]);
-    Object[] monad = (Object[]) monad_18446744073167486182._value;
-    Object chained = call(Runtime.tuple_right(monad, 1), call(monad[0], call(integer_18446744072137184661._value), call(Runtime.tuple_left(monad, 1), 9L)));
-    assertEquals(1L, run(chained, empty_18446744073492887859._value)[1]);
   }
 
   @Test

@@ -1,8 +1,0 @@
-package library.lux.data.collection.list;
-
-/**
- * The list monad: the list functor, in (the one-item list) and conjoint (flattening).
- */
-public final class monad_18446744073167486182 {
-    public static final Object _value = new Object[]{functor_604946528._value, new monad_18446744073167486182$0(), new monad_18446744073167486182$1()};
-}
