@@ -24,7 +24,7 @@ public final class implementation_628483120$0$0$0$0$0 extends Function {
 	 * for member names.
 	 */
 	public final strictfp Object apply(final Object tags) {
-		final Object memberTags = ((library.lux.data.collection.list.functor_604946528) list_each_18446744073327977202._value).impl(
+		final Object memberTags = ((list_each_18446744073327977202) list_each_18446744073327977202._value).impl(
 				new implementation_628483120$0$0$0$0$0$0(),
 				tags);
 		// $1 receives memberTags in its members field. Members are joined into one list and

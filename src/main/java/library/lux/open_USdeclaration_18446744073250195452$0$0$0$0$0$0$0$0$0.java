@@ -45,7 +45,7 @@ class open_USdeclaration_18446744073250195452$0$0$0$0$0$0$0$0$0 extends Function
     // into generated otherwise. For example, if capture2 is 1 and there are three entries, the
     // result is generated, local, generated.
     java.lang.Object tuple = ((tuple_DL_18446744072680266491) tuple_DL_18446744072680266491._value)
-        .apply(((library.lux.data.collection.list.functor_604946528) list_each_18446744073327977202._value)
+        .apply(((list_each_18446744073327977202) list_each_18446744073327977202._value)
         .impl(new open_USdeclaration_18446744073250195452$0$0$0$0$0$0$0$0$0$0(this.capture2, local, generated),
         ((enumeration_18446744072001257490) enumeration_18446744072001257490._value).apply(this.capture1)));
     // form is built before the branch because both outcomes embed the same value.

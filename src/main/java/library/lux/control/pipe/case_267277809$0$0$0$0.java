@@ -4,6 +4,7 @@ import library.lux.Function;
 import library.lux.Runtime;
 import library.lux.control.parser.monad_18446744073167486182;
 import library.lux.data.collection.list.functor_604946528;
+import library.lux.data.collection.list.monad_18446744073167486182$1;
 import library.lux.list_composite_2006449933;
 import library.lux.list_conjoint_1823529145;
 import library.lux.list_each_18446744073327977202;
@@ -54,7 +55,7 @@ class case_267277809$0$0$0$0 extends Function {
                                                                                                                                                                     "case"})},
                                                                                                                          Runtime.sum_make(0, "",
                                                                                                                                           new Object[]{prev,
-                                                                                                                                                       ((list_composite_2006449933)list_composite_2006449933._value).impl(((list_conjoint_1823529145)list_conjoint_1823529145._value).apply(((functor_604946528)list_each_18446744073327977202._value).impl(new case_267277809$0$0$0$0$0(),
+                                                                                                                                                       ((list_composite_2006449933)list_composite_2006449933._value).impl(((monad_18446744073167486182$1)list_conjoint_1823529145._value).apply(((functor_604946528)list_each_18446744073327977202._value).impl(new case_267277809$0$0$0$0$0(),
                                                                                                                                                                                                                                                                                                                                              branches)),
                                                                                                                                                                        Runtime.sum_make(0, null,
                                                                                                                                                                                         ""))})}))},

@@ -3,7 +3,7 @@ package library.lux.data.collection.list;
 import library.lux.Function;
 
 // The list functor's each: applies f to every item, keeping the order.
-public final class functor_604946528 extends Function {
+public class functor_604946528 extends Function {
     public static final Object _value = new functor_604946528(0, null);
     public static final int _arity_ = 2;
 
