@@ -21,8 +21,8 @@ public final class record_USslots_332808201 extends Function {
 
   public final strictfp Object impl(Object type, Object state) {
     Object[] variant = (Object[]) type;
-    Object[] pair = (Object[]) variant[2];
     if (variant[1] != null) {
+      Object[] pair = (Object[]) variant[2];
       Object[] name = (Object[]) pair[0];
       property_value_18446744072054098184 lookup = (property_value_18446744072054098184) property_value_18446744072054098184._value;
       Object[] module = (Object[]) lookup.impl(name[0], Runtime.tuple_left((Object[]) state, 1));
@@ -40,7 +40,7 @@ public final class record_USslots_332808201 extends Function {
       case 8:
       case 9:
         // The body of a quantified type, or the function of a type application.
-        return impl(Runtime.tuple_right(pair, 0), state);
+        return impl(Runtime.tuple_right((Object[]) variant[2], 0), state);
       default:
         return Runtime.sum_make(0, "", new Object[] {state, Runtime.sum_make(0, null, "")});
     }

@@ -157,6 +157,8 @@ class PreludeTest {
     assertEquals("failure: Invalid implementation member.", run(((Function) macro).apply(list(sym("c"))), lux(some(R))));
     assertEquals("failure: No tags available for type: library/lux.Nat",
         run(((Function) macro).apply(list(def("a", sym("x")))), lux(some(Nat_1967439239._value))));
+    assertEquals("failure: No tags available for type: (Var 3)",
+        run(((Function) macro).apply(list(def("a", sym("x")))), lux(some(Runtime.sum_make(5, null, 3L)))));
     assertEquals("failure: Not expecting any type.", run(((Function) macro).apply(list(def("a", sym("x")))), lux(NONE)));
   }
 

@@ -8,6 +8,7 @@ import library.lux.Runtime;
 import library.lux.Text_70913752;
 import library.lux.abstract_.monad.Monad_1787750481;
 import library.lux.meta.macro.symbol_1258903827;
+import library.lux.meta.code.format_18446744072078438366;
 import library.lux.meta.symbol.codec_1738931504;
 import org.junit.jupiter.api.Test;
 
@@ -78,5 +79,13 @@ class MetaTest {
     assertEquals(1L, ((Object[]) in[0])[2]);
     assertEquals(1L, ((Object[]) applied[0])[2]);
     assertEquals(3L, ((Object[]) applied[1])[2]);
+  }
+
+  @Test
+  void fracCodeKeepsItsSign() {
+    Object location = new Object[] {"", 0L, 0L};
+    Function format = (Function) format_18446744072078438366._value;
+    assertEquals("+1.5", format.apply(new Object[] {location, Runtime.sum_make(4, null, 1.5)}));
+    assertEquals("-0.0", format.apply(new Object[] {location, Runtime.sum_make(4, null, -0.0)}));
   }
 }

@@ -33,7 +33,7 @@ public final class format_18446744072078438366 extends Function {
       case 3:
         return rev((Long) payload);
       case 4:
-        return ((Double) payload) < 0.0 ? Double.toString((Double) payload) : "+" + payload;
+        return Math.copySign(1.0, (Double) payload) < 0.0 ? Double.toString((Double) payload) : "+" + payload;
       case 5:
         return "\"" + payload + "\"";
       case 6:

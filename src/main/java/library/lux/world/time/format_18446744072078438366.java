@@ -20,6 +20,6 @@ public final class format_18446744072078438366 extends Function {
     public strictfp Object apply(Object arg) {
         // Hours, minutes and seconds in two digits, then milliseconds in three: "13:05:09.042".
         long millis = ((Long) arg).longValue();
-        return String.format("%02d:%02d:%02d.%03d", millis / 3600000L, (millis / 60000L) % 60L, (millis / 1000L) % 60L, millis % 1000L);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d.%03d", millis / 3600000L, (millis / 60000L) % 60L, (millis / 1000L) % 60L, millis % 1000L);
     }
 }

@@ -33,7 +33,10 @@ public final class equivalence_1242009238$0$0$0$0$0$0$2 extends Function {
             if((((long)(it)<(long)(this.length)?-1:(long)(it)==(long)(this.length)?0:1)!=-1)?true:false) {
                 return true_18446744071640709298._value;
             } else if(((Boolean)(((Function)(new equivalence_1242009238$0$0$0$0$0$0$2$0(0,null))).apply(it,this.xs)))?true:false) {
-                return ((Function)(new equivalence_1242009238$0$0$0$0$0$0$2$1(0,null))).apply(it,this.ys);
+                if(!(Boolean)(((Function)(new equivalence_1242009238$0$0$0$0$0$0$2$1(0,null))).apply(it,this.ys))) {
+                    return Boolean.FALSE;
+                }
+                it = (long)(Long)(it)+1;
             } else {
                 final Object temp0 = it;
                 // The left slot is filled at this point, so an empty right slot alone makes the

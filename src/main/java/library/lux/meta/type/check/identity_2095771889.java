@@ -7,8 +7,9 @@ import library.lux.control.exception.except_1638133949;
 /**
  * Given a list of alias ids and a variable's id, the check that gives the type that the variable
  * stands for: bindings from variable to variable are followed until a variable that is unbound
- * (its own type is the answer) or bound to another type (that type is the answer). A variable
- * missing from the context, or a walk that ends in one of the aliases, cannot be identified.
+ * (its own type is the answer, or when it is one of the aliases, the first variable of the walk
+ * that is none) or bound to another type (that type is the answer). A variable missing from the
+ * context, or a walk of aliases alone, cannot be identified.
  */
 public final
 class identity_2095771889 extends Function {
@@ -44,7 +45,11 @@ class identity_2095771889 extends Function {
             public strictfp Object apply(Object state) {
                 java.util.HashSet<Object> seen = new java.util.HashSet<>();
                 Object current = id;
+                Object free = null;
                 while (seen.add(current)) {
+                    if (free == null && !aliased(current, aliases)) {
+                        free = current;
+                    }
                     Object binding = Runtime.sum_get(((var_CO_COget_50457022) var_CO_COget_50457022._value).impl(current, Runtime.tuple_right(state, 1)), 0, "");
                     if (binding == null) {
                         break;
@@ -55,10 +60,10 @@ class identity_2095771889 extends Function {
                         return Runtime.sum_make(0, "", new Object[]{state, type});
                     }
                     if (type == null || seen.contains(next)) {
-                        if (aliased(current, aliases)) {
+                        if (free == null) {
                             break;
                         }
-                        return Runtime.sum_make(0, "", new Object[]{state, Runtime.sum_make(5, null, current)});
+                        return Runtime.sum_make(0, "", new Object[]{state, Runtime.sum_make(5, null, aliased(current, aliases) ? free : current)});
                     }
                     current = next;
                 }

@@ -58,6 +58,7 @@ class ArrayTest {
         final Object equal = fn(equivalence_1242009238._value).apply(same);
         assertEquals(true, fn(equal).apply(new Object[]{1L, null}, new Object[]{1L, null}));
         assertEquals(false, fn(equal).apply(new Object[]{1L, null}, new Object[]{1L, 2L}));
+        assertEquals(false, fn(equal).apply(new Object[]{null, 1L}, new Object[]{null, 2L}));
         assertEquals(false, fn(equal).apply(new Object[]{1L}, new Object[]{2L}));
         assertEquals(false, fn(equal).apply(new Object[]{1L}, new Object[]{1L, null}));
     }

@@ -34,6 +34,13 @@ class FracTest {
     }
 
     @Test
+    void zerosThatAreEqualHashAlike() {
+        Object hashing = ((Object[]) hash_362071368._value)[1];
+        assertEquals(true, call(equivalence_1242009238._value, 0.0, -0.0));
+        assertEquals(call(hashing, 0.0), call(hashing, -0.0));
+    }
+
+    @Test
     void specialPatternsDecodeToTheirValues() {
         assertEquals(Double.POSITIVE_INFINITY, call(of_USbits_884340735._value, positive_USinfinity_USbits_18446744071568968995._value));
         assertEquals(Double.NEGATIVE_INFINITY, call(of_USbits_884340735._value, negative_USinfinity_USbits_1220645965._value));

@@ -103,6 +103,9 @@ class CheckTest {
         Object[] joined = success(run(((Function) check_18446744072378911375._value).apply(var(0), var(1)), context(2)));
         Object[] both = success(run(((Function) check_18446744072378911375._value).apply(var(1), INT), joined[0]));
         assertTrue(same(INT, success(run(((Function) clean_1016150649._value).apply(END, var(0)), both[0]))[1]));
+        // Forgetting the variable that another one was joined to leaves that one known and free.
+        Object forgot = success(run(((Function) forget_BG_18446744072265633586._value).apply(1L), joined[0]))[0];
+        assertTrue(success(run(((Function) check_18446744072378911375._value).apply(var(0), INT), forgot)) != null);
     }
 
     @Test
@@ -125,6 +128,9 @@ class CheckTest {
         Object aliases = Runtime.sum_make(0, "", new Object[]{1L, END});
         String message = failure(run(((Function) identity_2095771889._value).apply(aliases, 1L), bound[0]));
         assertEquals("{library/lux/meta/type/check.cannot_identify}\nVar: 1", message);
+        // A variable joined to an alias is its own identity.
+        Object joined = success(run(((Function) check_18446744072378911375._value).apply(var(0), var(1)), context(2)))[0];
+        assertTrue(same(var(0), success(run(((Function) identity_2095771889._value).apply(aliases, 0L), joined))[1]));
     }
 
     @Test

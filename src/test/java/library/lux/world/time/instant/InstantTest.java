@@ -36,6 +36,14 @@ class InstantTest {
         assertNull(Runtime.sum_get((Object[]) call(Runtime.tuple_right(codec, 0), "2023-02-29T00:00:00.000Z"), 0, ""));
         assertNull(Runtime.sum_get((Object[]) call(Runtime.tuple_right(codec, 0), "2024-02-29T24:00:00.000Z"), 0, ""));
         assertEquals("T", date_USsuffix_2054888294._value);
+        java.util.Locale saved = java.util.Locale.getDefault();
+        try {
+            // The digits stay ASCII whatever the machine's locale, or the parser refuses them.
+            java.util.Locale.setDefault(java.util.Locale.forLanguageTag("ar-EG"));
+            assertEquals("2000-02-29T00:00:00.123Z", call(codec[0], 951_782_400_123L));
+        } finally {
+            java.util.Locale.setDefault(saved);
+        }
     }
 
     @Test
