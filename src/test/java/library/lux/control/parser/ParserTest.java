@@ -81,9 +81,10 @@ class ParserTest {
                 return text + "" + text;
             }
         };
-        final Object parser = ((Function) on).apply(chr(null), ((Function) pure).apply(twice));
-        assertArrayEquals(new Object[]{"b", "aa"}, (Object[]) ((Object[]) run(parser, "ab"))[2]);
-        assertArrayEquals(failure("expected a character"), (Object[]) run(parser, ""));
+        final Object functionParser = ((Function) after_18446744072781278916._value).apply(chr("f"), ((Function) pure).apply(twice));
+        final Object parser = ((Function) on).apply(chr(null), functionParser);
+        assertArrayEquals(new Object[]{"b", "aa"}, (Object[]) ((Object[]) run(parser, "fab"))[2]);
+        assertArrayEquals(failure("expected f"), (Object[]) run(parser, "ab"));
     }
 
     @Test
