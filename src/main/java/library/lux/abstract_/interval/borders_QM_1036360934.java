@@ -26,13 +26,12 @@ class borders_QM_1036360934 extends Function {
     
     public final
     strictfp Object impl(Object reference, Object it) {
-        // The arguments are passed swapped: the interval goes first and reference second. When the
-        // start check holds, TRUE is returned and the end check is never called.
-        if(((Boolean) ((starts_USwith_QM_18446744073400915797) starts_USwith_QM_18446744073400915797._value).impl(it, reference)).booleanValue()){
+        // When the start check holds, TRUE is returned and the end check is never called.
+        if(((Boolean) ((starts_USwith_QM_18446744073400915797) starts_USwith_QM_18446744073400915797._value).impl(reference, it)).booleanValue()){
             return Boolean.TRUE;
         } else{
             // Otherwise the result is exactly what the end check returns.
-            return ((ends_USwith_QM_643564855) ends_USwith_QM_643564855._value).impl(it, reference);
+            return ((ends_USwith_QM_643564855) ends_USwith_QM_643564855._value).impl(reference, it);
         }
     }
 

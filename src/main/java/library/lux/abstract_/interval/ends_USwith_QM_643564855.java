@@ -3,8 +3,7 @@ package library.lux.abstract_.interval;
 import library.lux.Function;
 
 /**
- * Curried two-argument predicate. borders_QM_1036360934 calls impl with its interval as reference
- * and its reference as it.
+ * Curried two-argument predicate.
  */
 public final
 class ends_USwith_QM_643564855 extends Function {

@@ -57,8 +57,9 @@ class IntervalTest {
         assertEquals(true, ask(starts_USwith_QM_18446744073400915797._value, 1L, inner));
         assertEquals(true, ask(ends_USwith_QM_643564855._value, 5L, inner));
         assertEquals(false, ask(ends_USwith_QM_643564855._value, 1L, inner));
-        assertEquals(true, ask(borders_QM_1036360934._value, inner, 5L));
-        assertEquals(false, ask(borders_QM_1036360934._value, inner, 3L));
+        assertEquals(true, ask(borders_QM_1036360934._value, 1L, inner));
+        assertEquals(true, ask(borders_QM_1036360934._value, 5L, inner));
+        assertEquals(false, ask(borders_QM_1036360934._value, 3L, inner));
     }
 
     @Test

@@ -45,6 +45,7 @@ class FracTest {
         assertEquals(Double.POSITIVE_INFINITY, call(of_USbits_884340735._value, positive_USinfinity_USbits_18446744071568968995._value));
         assertEquals(Double.NEGATIVE_INFINITY, call(of_USbits_884340735._value, negative_USinfinity_USbits_1220645965._value));
         assertEquals(Double.NaN, call(of_USbits_884340735._value, not_USa_USnumber_USbits_1250053588._value));
+        assertEquals(not_USa_USnumber_USbits_1250053588._value, call(bits_109669296._value, Double.NaN));
         assertEquals(0x8000000000000000L, negative_USzero_USbits_581421276._value);
         assertEquals(-0.0, call(of_USbits_884340735._value, negative_USzero_USbits_581421276._value));
         assertEquals(0.0, call(of_USbits_884340735._value, positive_USzero_USbits_2059722909._value));
