@@ -25,9 +25,11 @@ public final class precedes_QM_18446744072939647332 extends Function {
         final Object referenceEnum = ((Object[]) reference)[0];
         final Object referenceBottom = Runtime.tuple_left((Object[]) reference, 1);
         final Object sampleTop = Runtime.tuple_right((Object[]) sample, 1);
+        final Object sampleBottom = Runtime.tuple_left((Object[]) sample, 1);
         final Object order = ((Object[]) referenceEnum)[0];
-        // The sample precedes the reference when it ends below the reference's bottom.
-        return ((Function) Runtime.tuple_right((Object[]) order, 0)).apply(referenceBottom, sampleTop);
+        // The sample precedes the reference when both of its ends lie below the reference's bottom.
+        final Function less = (Function) Runtime.tuple_right((Object[]) order, 0);
+        return ((Boolean) less.apply(referenceBottom, sampleTop)) && ((Boolean) less.apply(referenceBottom, sampleBottom));
     }
 
     @Override

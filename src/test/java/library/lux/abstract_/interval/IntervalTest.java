@@ -81,6 +81,7 @@ class IntervalTest {
     void intervalsAgainstIntervals() {
         assertEquals(true, ask(succeeds_QM_992276661._value, interval(1, 3), interval(5, 9)));
         assertEquals(false, ask(succeeds_QM_992276661._value, interval(5, 9), interval(1, 3)));
+        assertEquals(false, ask(precedes_QM_18446744072939647332._value, interval(5, 9), interval(7, 3)));
         assertEquals(true, ask(touches_QM_338710960._value, interval(1, 3), interval(3, 5)));
         assertEquals(true, ask(touches_QM_338710960._value, interval(3, 5), interval(1, 3)));
         assertEquals(false, ask(touches_QM_338710960._value, interval(1, 2), interval(4, 5)));
