@@ -26,6 +26,7 @@ public final class mix_435812250 extends Function {
   /** The value after mixing in the items of nodes, in order, whatever their depth. */
   private static Object mixed(Function mixer, Object value, Object[] nodes) {
     for (Object node : nodes) {
+      if (node == null) continue;
       final Object base = Runtime.sum_get((Object[]) node, 0, null);
       if (base != null) {
         for (Object item : (Object[]) base) {
