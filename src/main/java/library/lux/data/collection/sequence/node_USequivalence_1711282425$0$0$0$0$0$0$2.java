@@ -39,13 +39,17 @@ public final class node_USequivalence_1711282425$0$0$0$0$0$0$2 extends Function 
       final java.lang.Object idx = _idx$0;
       final java.lang.Object _var0 = (Long) idx < (Long) length ? Boolean.TRUE : Boolean.FALSE;
       if ((Boolean) _var0) {
-        // An empty slot in xs ends the walk. The result is whether ys is also empty at that index,
-        // and later slots are not examined.
+        // An empty slot in xs must be matched by an empty slot in ys. If both are empty the walk
+        // moves to the next index; otherwise the arrays differ.
         final java.lang.Object _var1 = ((Function) new node_USequivalence_1711282425$0$0$0$0$0$0$2$0(0,null)).apply(idx, xs);
         final java.lang.Object _phi_var1;
         if ((Boolean) _var1) {
           final java.lang.Object _var2 = ((Function) new node_USequivalence_1711282425$0$0$0$0$0$0$2$1(0,null)).apply(idx, ys);
           final java.lang.Object _var3 = _var2;
+          if ((Boolean) _var3) {
+            _idx$0 = (Long) idx + 1L;
+            continue loop;
+          }
           _phi_var1 = _var3;
         } else {
           final java.lang.Object _var4 = ((Function) new node_USequivalence_1711282425$0$0$0$0$0$0$2$2(0,null)).apply(idx, ys);

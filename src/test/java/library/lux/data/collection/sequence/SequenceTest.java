@@ -83,4 +83,15 @@ class SequenceTest {
         assertEquals(false, fn(node_USequivalence_1711282425._value).apply(same, root(sequence), doubled));
         assertEquals(false, fn(node_USequivalence_1711282425._value).apply(same, root(sequence), root(upTo(1900L))));
     }
+
+    @Test
+    void nodeEquivalenceLooksPastSharedEmptySlots() {
+        final Object one = Runtime.sum_make(0, null, new Object[]{1L, null, 2L});
+        final Object other = Runtime.sum_make(0, null, new Object[]{1L, null, 3L});
+        assertEquals(false, fn(node_USequivalence_1711282425._value).apply(same, one, other));
+        final Object branch = Runtime.sum_make(0, "", new Object[]{one, null, one});
+        final Object differing = Runtime.sum_make(0, "", new Object[]{one, null, other});
+        assertEquals(false, fn(node_USequivalence_1711282425._value).apply(same, branch, differing));
+        assertEquals(true, fn(node_USequivalence_1711282425._value).apply(same, branch, branch));
+    }
 }
