@@ -26,7 +26,7 @@ class check_18446744072378911375 extends Function {
 
   public final strictfp Object impl(Object computation, Object state) {
     Object[] lux = (Object[]) Runtime.tuple_right(state, 0);
-    Object outcome = ((Function) computation).apply(Runtime.tuple_right(lux, 5));
+    Object outcome = ((Function) computation).apply(lux[6]);
     Object success = Runtime.sum_get(outcome, 0, "");
     if (success != null) {
       Object[] next = lux.clone();
