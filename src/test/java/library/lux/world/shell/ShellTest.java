@@ -43,11 +43,11 @@ class ShellTest {
   void loadEnvironmentPutsEveryEntryIntoTheProcessEnvironment() {
     Function has = (Function) has_18446744073017392314._value;
     Object env = ((Function) empty_18446744073492887859._value).apply(hash_362071368._value);
-    env = has.apply("W15_A", "1", has.apply("W15_B", "two", env));
+    env = has.apply("LOADED_A", "1", has.apply("LOADED_B", "two", env));
     Map<String, String> target = new ProcessBuilder().environment();
     assertSame(target, ((Function) jvm_CO_COload_USenvironment_18446744073140307100._value).apply(env, target));
-    assertEquals("1", target.get("W15_A"));
-    assertEquals("two", target.get("W15_B"));
+    assertEquals("1", target.get("LOADED_A"));
+    assertEquals("two", target.get("LOADED_B"));
   }
 
   static Function fn(java.util.function.Function<Object, Object> body) {
