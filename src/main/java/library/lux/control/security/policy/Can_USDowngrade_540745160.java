@@ -11,7 +11,7 @@ class Can_USDowngrade_540745160 {
         Object[] definition = new Object[2];
         definition[0] = new Object[]{"library/lux/control/security/policy", "Can_Downgrade"};
         // At offset 0 the three levels span indices 0 to 5. Each level takes two, and its
-        // parameter is the odd one: outer 5, middle 3, inner 1.
+        // parameter is the odd one: outermost 1, middle 3, innermost 5.
         Long offset = 0L;
         _US_USadjusted_USquantified_UStype_US_US_18446744071640110369 adjusted = (_US_USadjusted_USquantified_UStype_US_US_18446744071640110369) _US_USadjusted_USquantified_UStype_US_US_18446744071640110369._value;
         Long level = 0L;

@@ -14,7 +14,8 @@ class Context_18446744072781496775 {
         _US_USadjusted_USquantified_UStype_US_US_18446744071640110369 adjusted = (_US_USadjusted_USquantified_UStype_US_US_18446744071640110369) _US_USadjusted_USquantified_UStype_US_US_18446744071640110369._value;
         Long level = 0L;
         library.lux.Runtime.sum_make(4, null, 0L + offset);
-        // Same index layout as the other three-level types: outer owns 5, middle 3, inner 1.
+        // Same index layout as the other three-level types: the outermost parameter is 1, the
+        // middle 3 and the innermost 5.
         Object[] parameter5 = library.lux.Runtime.sum_make(4, null, 5L + offset);
         Object[] outer = new Object[2];
         outer[0] = library.lux.Runtime.sum_make(0, null, "");
