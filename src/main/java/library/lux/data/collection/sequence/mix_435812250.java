@@ -23,24 +23,8 @@ public final class mix_435812250 extends Function {
     return new mix_435812250(0, null, null);
   }
 
-  /** The value after mixing in the items of nodes, in order, whatever their depth. */
-  private static Object mixed(Function mixer, Object value, Object[] nodes) {
-    for (Object node : nodes) {
-      if (node == null) continue;
-      final Object base = Runtime.sum_get((Object[]) node, 0, null);
-      if (base != null) {
-        for (Object item : (Object[]) base) {
-          value = mixer.apply(item, value);
-        }
-      } else {
-        value = mixed(mixer, value, (Object[]) Runtime.sum_get((Object[]) node, 0, ""));
-      }
-    }
-    return value;
-  }
-
   public strictfp Object impl(Object mixer, Object initial, Object sequence) {
-    Object value = mixed((Function) mixer, initial, (Object[]) Runtime.tuple_left((Object[]) sequence, 2));
+    Object value = ((node_USmix_262776748) node_USmix_262776748._value).impl(mixer, initial, Runtime.sum_make(0, "", Runtime.tuple_left((Object[]) sequence, 2)));
     for (Object item : (Object[]) Runtime.tuple_right((Object[]) sequence, 2)) {
       value = ((Function) mixer).apply(item, value);
     }
