@@ -26,7 +26,7 @@ public final class java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0$0$0 ext
         return this;
     }
 
-    // Builds the expansion: bind the result of Map.put, then return it unless it is null, in which case panic.
+    // Builds the expansion: the Map.put call wrapped in ???, since put returns null when the key had no mapping.
     @Override
     public strictfp Object apply(Object map) {
         // wrap and in both come from the parser monad. The inner wrap yields the function that
@@ -34,15 +34,11 @@ public final class java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0$0$0 ext
         // final result, which ends the bind chain.
         Object[] monad = (Object[]) monad_18446744073167486182._value;
         Object in = library.lux.Runtime.tuple_left(monad, 1);
-        // The form is a let that binds one local name to the put call. Its body is an if that
-        // tests not null? on that name cast with as to the Primitive java.lang.Object type,
-        // returning the name when the test holds and calling panic! with the message otherwise.
-        // The same symbol is used in the binding, the test and the result, so all three refer to
-        // the one value put returned. The captured map, key and value codes are spliced in
-        // unevaluated, in that order, after the invokeinterface text. Map.put returns the previous
-        // value, which is null when the key had no mapping, so such calls reach the panic when the
-        // expanded code runs, not during expansion. Every node carries the same zero location
-        // triple, and each list ends with the sum_make(0, null, "") node.
+        // The form applies ??? to the put call, so the previous value, which is null when the key
+        // had no mapping, comes back as a Maybe instead of failing a null check. The captured map,
+        // key and value codes are spliced in unevaluated, in that order, after the invokeinterface
+        // text. Every node carries the same zero location triple, and each list ends with the
+        // sum_make(0, null, "") node.
         return ((Function) in)
                 .apply(((Function) wrap)
                 .apply(library.lux.Runtime.sum_make(0, "",
@@ -50,13 +46,7 @@ public final class java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0$0$0 ext
                 library.lux.Runtime.sum_make(7, null,
                 library.lux.Runtime.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"library/lux", "let"})},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(8, "",
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"", " \u03a9 "})},
+                library.lux.Runtime.sum_make(6, null, new Object[]{"library/lux/ffi", "???"})},
                 library.lux.Runtime.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 library.lux.Runtime.sum_make(7, null,
@@ -69,59 +59,6 @@ public final class java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0$0$0 ext
                 library.lux.Runtime.sum_make(0, "",
                 new Object[]{key,
                 library.lux.Runtime.sum_make(0, "", new Object[]{value, library.lux.Runtime.sum_make(0, null, "")})})})}))},
-                library.lux.Runtime.sum_make(0, null, "")})}))},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(7, null,
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"library/lux", "if"})},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(7, null,
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"library/lux", "not"})},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(7, null,
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"library/lux/ffi", "null?"})},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(7, null,
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"library/lux", "as"})},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(7, null,
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"library/lux", "Primitive"})},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(5, null, "java.lang.Object")}, library.lux.Runtime.sum_make(0, null, "")})}))},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"", " \u03a9 "})},
-                library.lux.Runtime.sum_make(0, null, "")})})}))}, library.lux.Runtime.sum_make(0, null, "")})}))},
-                library.lux.Runtime.sum_make(0, null, "")})}))},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"", " \u03a9 "})},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(7, null,
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(6, null, new Object[]{"library/lux", "panic!"})},
-                library.lux.Runtime.sum_make(0, "",
-                new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
-                library.lux.Runtime.sum_make(5, null,
-                "Cannot produce null references from method calls @ java/util/Map.put")},
-                library.lux.Runtime.sum_make(0, null, "")})}))}, library.lux.Runtime.sum_make(0, null, "")})})})}))},
-                library.lux.Runtime.sum_make(0, null, "")})})}))}, library.lux.Runtime.sum_make(0, null, "")})));
+                library.lux.Runtime.sum_make(0, null, "")})}))}, library.lux.Runtime.sum_make(0, null, "")})));
     }
 }

@@ -35,7 +35,7 @@ class ShellTest {
     Codes.expandsInto(java_SLio_SLOutputStream_CO_COwrite_18446744072322581080._value, "(\"jvm invokevirtual:java.io.OutputStream:write:[B\" a1 a0)", 2);
     Codes.expandsInto(java_SLlang_SLString_CO_COtoLowerCase_162998813._value, "(\"jvm invokevirtual:java.lang.String:toLowerCase:\" a0)", 1);
     Codes.expandsInto(java_SLutil_SLMap_CO_COput_18446744072453889768._value,
-        "(\"jvm invokeinterface:java.util.Map:put:java.lang.Object,java.lang.Object\" a2 a0 a1)", 3);
+        "(library/lux/ffi.??? (\"jvm invokeinterface:java.util.Map:put:java.lang.Object,java.lang.Object\" a2 a0 a1))", 3);
     assertTrue(Codes.expand(java_SLlang_SLProcessBuilder_CO_COstart_18446744073244525773._value).startsWith("failure: Invalid syntax:"));
   }
 
